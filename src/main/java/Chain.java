@@ -1,0 +1,4 @@
+public interface Chain {
+    void record(String u, String k);
+    void release();
+}

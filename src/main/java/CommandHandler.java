@@ -1,0 +1,42 @@
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler
+implements CommandListener {
+	private App app;
+	private final TextBox box;
+	
+	CommandHandler(App app,
+	TextBox box){
+		this.app = app;
+		this.box = box;
+	}
+
+	/**
+	 * Every command returns to App.form in full screen; only a command labelled OK submits the
+	 * text first.
+	 */
+	public final void commandAction(Command command,
+	Displayable instance){
+		// If detects positive input option
+		if(command.getLabel().equals(Labels.OK)){
+			// Submit the entered text
+			app.submit(box.getString());
+		}
+		// Revert to original screen
+		Display.
+        getDisplay(App.midlet).
+        setCurrent(App.form);
+
+		((Canvas) App.form).
+        setFullScreenMode(true);
+
+		// Mirrors the mode set just above.
+		app.fullScreen = true;
+    }
+}

@@ -1,0 +1,18 @@
+public final class RecordHolder {
+    static RecordHolder record;
+
+	static {
+		// Registers this class under its numeric id
+		Static.regClass(62);
+		cinitclone();
+	}
+
+	public static void cinitclone() {}
+
+	/**
+	 * Restores record to null, the same value it has after loading.
+	 */
+	public static void clears() {
+		record = null;
+	}
+}

@@ -1,0 +1,22 @@
+public final class State {
+	public static int count;
+	public static long total;
+	public static boolean enabled;
+
+	static {
+		// Registers this class under its numeric id
+		Static.regClass(75);
+		cinitclone();
+	}
+
+	public static void cinitclone() {}
+
+	/**
+	 * Resets every field to its Java default, matching the state after class loading.
+	 */
+	public static void clears() {
+		count = 0;
+		total = 0L;
+		enabled = false;
+	}
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public final class Base
+    extends BaseModel {
+  /**
+   * Package-private constructor: only code in app.model can create instances.
+   */
+  Base() {}
+}

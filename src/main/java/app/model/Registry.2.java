@@ -1,0 +1,50 @@
+package app.model;
+
+public final class Registry {
+
+	private static Registry instance;
+	public int offset;
+	public int radix;
+	public int depth;
+	public int shift;
+	public int scale;
+	public int rank;
+	public int step;
+	public int cap;
+	public int limit;
+
+	static {
+		Static.regClass(81);
+		cinitclone();
+	}
+	
+	{
+		offset = 0;
+		radix = 13;
+		depth = 6;
+		shift = 4;
+		scale = 11;
+		rank = 2;
+		step = 7;
+		cap = 8;
+		limit = 15;
+	}
+	
+	public static Registry getInstance() {
+		return instance;
+	}
+	
+	/**
+	 * Runs once at class load; calling it again replaces the shared instance with fresh defaults.
+	 */
+	public static void cinitclone() {
+		instance = new Registry();
+	}
+	
+	/**
+	 * getInstance returns null after this until cinitclone runs again.
+	 */
+	public static void clears() {
+		instance = null;
+	}
+}

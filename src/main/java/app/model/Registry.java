@@ -1,0 +1,50 @@
+package app.model;
+
+import java.util.Enumeration;
+
+public final class Registry {
+
+    public static Table table;
+    public static void put(final Symbol entry) {
+        table.put(Short.valueOf(entry.id), entry);
+    }
+    private static Entries entries;
+
+    static {
+        Static.regClass(48);
+        cinitclone();
+    }
+
+    public static Symbol find(final String name, final byte kind) {
+        // Iterates entries, not table; returns null if nothing ends the search.
+        final Enumeration elems = entries.elements();
+        while (elems.hasMoreElements()) {
+            final Symbol elem = (Symbol) elems.nextElement();
+            // a name match, or any kind other than 2 and the requested one, ends the search
+            if (elem.name.equals(name) || elem.kind != 2 && elem.kind != kind) {
+                return elem;
+            }
+        }
+        return null;
+    }
+    /**
+     * Returns null for an id never put, so getValue then throws NullPointerException.
+     */
+    public static Symbol get(final short id) {
+        return (Symbol) table.get(Short.valueOf(id));
+    }
+    public static short getValue(final short id) {
+        return get(id).value;
+    }
+    public static void cinitclone() {
+        table = new Table();
+        entries = new Entries();
+    }
+    /**
+     * After this, every method fails until cinitclone runs again.
+     */
+    public static void clears() {
+        table = null;
+        entries = null;
+    }
+}

@@ -1,0 +1,36 @@
+package app.task;
+
+public final class LanguageScreen extends BaseScreen {
+	public static int tickCount;
+
+	static {
+		Static.regClass(71);
+		cinitclone();
+	}
+
+	/**
+	 * With post-increment, the first six ticks return and the seventh picks a screen; clears()
+	 * restarts counting.
+	 */
+	public final void onTick() {
+		// wait a few ticks before leaving this screen
+		if (tickCount++ <= 5) {
+			return;
+		}
+
+		if (settings.getInt("indLanguage") <= 0) {
+			view.prepare();
+			view.languageSelect.show();
+		} else {
+			view.prepare();
+			view.mainScreen.show();
+		}
+	}
+
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+		tickCount = 0;
+	}
+}

@@ -1,0 +1,24 @@
+package app.task;
+
+public final class PageCacheState {
+    static PageCacheState entry;
+
+    static {
+        // register this class under its numeric id before running its initialiser
+        Static.regClass(62);
+        cinitclone();
+    }
+
+    public PageCacheState() {
+    }
+
+    public static void cinitclone() {
+    }
+
+    /**
+     * Drops the shared entry, so readers see null until reassigned.
+     */
+    public static void clears() {
+        entry = null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class Holder {
+    static Holder instance;
+
+    static {
+        Static.regClass(62);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    /**
+     * Drops the shared instance, so instance reads null until reassigned.
+     */
+    public static void clears() {
+        instance = null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.worker;
+
+public abstract class JobHandler {
+	public static JobSettings default2, fallback, empty, shared;
+	static {
+		Static.regClass(35);
+		cinitclone();
+	}
+
+	public abstract void execute();
+	public abstract void execute(JobCallback callback);
+
+	/**
+	 * Each call installs four new, distinct instances.
+	 */
+	public static void cinitclone() {
+		default2 = new JobSettings();
+		fallback = new JobSettings();
+		empty = new JobSettings();
+		shared = new JobSettings();
+	}
+
+	/**
+	 * Leaves all four fields null until cinitclone runs again.
+	 */
+	public static void clears() {
+		default2 = null;
+		fallback = null;
+		empty = null;
+		shared = null;
+	}
+}

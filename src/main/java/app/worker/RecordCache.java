@@ -1,0 +1,19 @@
+package app.worker;
+
+public final class RecordCache {
+    static RecordCache current;
+
+    static {
+        Static.regClass(62);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    // Resets the static state to its defaults.
+    public static void clears() {
+        // Only current returns to null; the class registration stays untouched.
+        current = null;
+    }
+}

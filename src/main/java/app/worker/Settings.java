@@ -1,0 +1,23 @@
+package app.worker;
+
+public final class Settings {
+    public static int level;
+    public static long timestamp;
+    public static boolean enabled;
+
+    static {
+        Static.regClass(75);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    // Resets the static state to its defaults.
+    public static void clears() {
+        // Values match Java field defaults, so cleared state equals never-assigned state.
+        level = 0;
+        timestamp = 0L;
+        enabled = false;
+    }
+}

@@ -1,0 +1,64 @@
+package app.worker2;
+
+public class ItemStore {
+
+    // The list of items
+   public   ItemList items = new ItemList();
+
+    // Paint a list of controls
+   public final void paintItems( Surface g, int anchor, int topMargin, int rowHeight ) {
+        Item item;
+        for ( int i = 0; i < items.size(); i++ ) {
+            // Null slots are skipped without drawing.
+            if ( ( item = (Item) items.elementAt( i ) ) != null ) {
+                int visY = topMargin;
+                // Bordered items drop one row plus 4 below the margin, e.g. topMargin 10 and
+                // rowHeight 20 give y 34.
+                if ( item.hasBorder ) { visY = topMargin + rowHeight + 4; }
+                item.draw( g, anchor, visY );
+            }
+        }
+    }
+
+    public final void paintItemsSelected ( Surface g, int anchor, int topMargin, int rowHeight ) {
+        Item item;
+        for ( int i = 0; i < items.size(); i++ ) {
+            if ( ( item = (Item) items.elementAt( i ) ) != null ) {
+                int visY = topMargin;
+                if ( item.hasBorder ) { visY = topMargin + rowHeight + 4; }
+                item.drawSelected( g, anchor, visY );
+            }
+        }
+    }
+
+    // Resets each item and drops expired ones; some modes clear the whole list
+    public final void pruneItems(byte mode ,int bool) {
+
+        // Look for items to remove
+        Item item;
+        for ( int i = 0; i < items.size(); i++ ) {
+            if ( ( item = (Item) items.elementAt( i ) ) != null ) {
+                // Every item is reset before its isExpired flag is read, so expiry reflects the
+                // state after the reset.
+                item.reset();
+                if ( item.isExpired ) {
+                  items.removeElement( item );
+                }
+            }
+        }
+
+       // Full clears run after the loop, so every item is still reset first.
+       if(mode==0 && bool==14){
+
+           items.removeAllElements();
+       }
+
+        if(mode==1 && bool==0){
+
+
+            items.removeAllElements();
+        }
+
+    }
+
+}

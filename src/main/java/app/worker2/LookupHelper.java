@@ -1,0 +1,52 @@
+package app.worker2;
+
+import java.util.Enumeration;
+
+public final class LookupHelper  {
+  public static Store store;
+  
+  private static EntryList entries;
+
+  public static void add(Entry entry) {
+    // Entries are keyed by code only; find(String, byte) searches the separate entry list, not
+    // this store.
+    store.put(Short.valueOf(entry.code), entry);
+  }
+  
+  // First entry with the given name whose kind is 2 or equals the given kind.
+  public static Entry find(String name, byte kind) {
+    for (Enumeration<Entry> enumeration = entries.elements(); enumeration.hasMoreElements(); ) {
+      Entry entry = enumeration.nextElement();
+      if (entry.name.equals(name))
+        if (entry.kind == 2 || entry.kind == kind)
+          return entry; 
+    } 
+    return null;
+  }
+  
+  public static Entry find(short code) {
+    return (Entry)store.get(Short.valueOf(code));
+  }
+  
+  public static short lookupValue(short code) {
+    return find(code).value;
+  }
+
+  static {
+    Static.regClass(48);
+    cinitclone();
+  }
+
+  public static void cinitclone() {
+    store = new Store();
+    entries = new EntryList();
+  }
+
+  /**
+   * After this, every add and lookup throws NullPointerException until cinitclone runs again.
+   */
+  public static void clears() {
+    store = null;
+    entries = null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.worker2;
+
+/**
+ * Has no members; not final, unlike the other classes here.
+ */
+public class Marker {
+}

@@ -1,0 +1,26 @@
+package app.worker2;
+
+public final class StaticHolder {
+  private static Engine instance;
+  
+  static {
+    Static.regClass(69);
+    cinitclone();
+  }
+  public static void dispatch(Payload payload) {
+    instance.dispatch(Short.valueOf(payload.code), payload);
+  }
+  
+  public static Payload dispatch(short s) {
+    return (Payload)instance.dispatch(Short.valueOf(s));
+  }
+  
+  public static void cinitclone() {
+    instance = new Engine();
+  }
+  
+  public static void clears() {
+    // After this, both dispatch methods throw NullPointerException until cinitclone runs again.
+    instance = null;
+  }
+}

@@ -1,0 +1,71 @@
+package app.worker2;
+
+public final class Worker implements Runnable 
+{
+    static 
+    {
+        Static.regClass (9);
+        cinitclone ();
+    }
+    
+    /**
+     * Static, so every Worker shares it: constructing another Worker replaces the task for all
+     * running ones, and clears() empties it.
+     */
+    private static Task currentTask;
+    
+    Worker (Task task)
+    {
+        currentTask = task;
+    }
+    
+    public final void run ()
+    {
+        do
+        {
+            try 
+            {
+                GameMonitor.waitForSignal ();  
+
+                Task task = currentTask;
+
+                GameQueue.tick ();
+
+                task.prepare ();           
+                Thread.sleep (5000L);                     
+
+                currentTask.connect (Task.host, Task.port);
+
+                GameMidlet.options = Task.savedOptions;
+
+                GameSession.getInstance ().login (
+                    GameStore.username,
+                    GameStore.password,
+                    "2.1.7"
+                );
+
+                Task.pause (15000L);
+
+                GameSession.getInstance ().select (GameEngine.init ().items [0]);
+
+                Task.pause (5000L);
+            } 
+            catch (InterruptedException e) 
+            {
+                // An interruption is only logged and does not end the loop; the while condition
+                // still decides whether another round starts.
+                e.printStackTrace ();
+            }   
+        }   
+        while (Task.running && GameMonitor.state != GameState.finished);
+    }
+    
+    public static void clears ()
+    {
+        Worker.currentTask = null;
+    }
+
+    public static void cinitclone ()
+    {
+    }
+}

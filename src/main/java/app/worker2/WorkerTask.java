@@ -1,0 +1,50 @@
+package app.worker2;
+
+public final class WorkerTask
+        extends BaseTask
+{
+    public static int   initCount;
+
+
+     /**
+      * The old count is compared, so the first six calls do nothing and each later call starts a
+      * task until clears() zeroes the count.
+      */
+     public final   void    init()
+    {
+        // Only acts once called more than five times
+        if(initCount ++ > 5)
+        {
+
+            int first=settings.getInt("indLanguage");
+             if( first <= 0 )
+            {
+
+              loader.prepare();
+              loader.languageSelect.start();
+            }
+            else
+            {
+                loader.prepare();
+              loader.mainTask.start();
+
+            }
+        }
+    }
+
+   public static void  cinitclone(){}
+
+
+    static
+     {
+         Static.regClass(71);
+         cinitclone();
+    }
+
+    
+    public static void clears()
+    {
+        initCount = 0;
+
+    }
+}

@@ -1,0 +1,31 @@
+package b;
+
+public final class ShortHolder {
+	
+	private static ShortBox instance;
+	
+	static {
+		Static.regClass(69);
+		cinitclone();
+	}
+	
+	public static void apply(ShortTarget target) {
+		instance.store(Short.valueOf(target.key), target);
+	}
+	
+	public static ShortTarget fetch(short s) {
+		return (ShortTarget)instance.fetch(Short.valueOf(s));
+	}
+	
+	public static void cinitclone() {
+		instance = new ShortBox();
+	}
+	
+	/**
+	 * After this, apply and fetch throw NullPointerException until cinitclone() runs again.
+	 */
+	public static void clears() {
+		instance = null;
+	}
+	
+}

@@ -1,0 +1,32 @@
+package c;
+
+public class LevelTask extends TaskBase {
+    private int level;
+
+    private static int table0[];
+    private static int table1[];
+    private static int table2[];
+    private static int table3[];
+    private static int table4[];
+    private static int table5[];
+    private static int table6[];
+
+    static {
+        Static.regClass(2);
+        cinitclone();
+    }
+
+    public LevelTask(int i) {
+        // Base initialisation runs before level is assigned.
+        super.init();
+        level = i;
+    }
+
+    /**
+     * Ready once the score reaches 20 or more, so exactly 20 already counts.
+     */
+    public boolean isReady(Scorable scorable) {
+        return scorable.score >= 20;
+    }
+
+}

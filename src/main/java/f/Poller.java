@@ -1,0 +1,54 @@
+package f;
+
+public final class Poller implements Runnable {
+
+    private static Worker worker;
+
+    static {
+        Static.regClass(9);
+        cinitclone();
+    }
+
+    Poller(final Worker worker) {
+        // worker is static, so constructing any Poller replaces the worker seen by every instance.
+        this.worker = worker;
+    }
+
+    @Override
+    public final void run() {
+        // Repeats the poll and report cycle while the game state is running and not closed
+        do {
+            // The body always runs once before the running and closed checks.
+            try {
+                GameState.refresh();
+                // poll uses this local copy, while submit rereads the static field.
+                Worker current = worker;
+                Ticker.tick();
+                current.poll();
+                Thread.sleep(5000L);
+                worker.submit(Worker.command, Worker.argument);
+                GameMidlet.workerStatus = Worker.status;
+                Tracker.getInstance()
+                        .sendVersion(Config.client,
+                        Config.platform,
+                        "2.1.7");
+                Worker.delay(15000L);
+                Tracker.getInstance()
+                        .sendValue(Profile.getInstance().values[0]);
+                Worker.delay(5000L);
+            }
+            catch (InterruptedException ex) {
+                final InterruptedException caught = ex;
+                ex.printStackTrace();
+            }
+        } while (GameState.running && GameState.state
+                != ConnectionState.closed);
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        Poller.worker = null;
+    }
+}

@@ -1,0 +1,47 @@
+package f;
+
+/**
+ * A registry that maps short codes to Entry instances
+ *
+ */
+public final class ShortCodec
+{
+	private static Converter instance;
+
+
+	static
+	{
+		Static.regClass (69);
+		cinitclone();
+	}
+
+
+	public static void put (final Entry entry)
+	{
+		instance.put (Short.valueOf (entry.code), entry);
+	}
+
+
+	public static Entry get (final short code)
+	{
+		return (Entry) instance.get (Short.valueOf (code));
+	}
+
+
+	/**
+	 * Replaces the map, discarding every registered entry.
+	 */
+	public static void cinitclone()
+	{
+		instance = new Converter();
+	}
+
+
+	/**
+	 * After this, put and get throw NullPointerException until cinitclone runs again.
+	 */
+	public static void clears()
+	{
+		instance = null;
+	}
+}

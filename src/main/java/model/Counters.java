@@ -1,0 +1,25 @@
+package model;
+
+public final class Counters {
+  public static int total;
+  public static long size;
+  public static boolean enabled;
+
+  static {
+    Static.regClass(75);
+    cinitclone();
+  }
+
+  public static void cinitclone() {
+
+  }
+
+  /**
+   * Puts every field back to the value it held at class load.
+   */
+  public static void clears() {
+    Counters.total = 0;
+    Counters.size = 0L;
+    Counters.enabled = false;
+  }
+}

@@ -1,0 +1,21 @@
+package model;
+
+public final class Holder {
+  static Holder instance;
+
+  static {
+    Static.regClass(62);
+    cinitclone();
+  }
+
+  public static void cinitclone() {
+
+  }
+
+  /**
+   * Puts instance back to its class-load value, null.
+   */
+  public static void clears() {
+    Holder.instance = null;
+  }
+}

@@ -1,0 +1,41 @@
+package model;
+
+public class ThresholdLevel
+		extends Condition {
+
+	private int								level;
+
+	private static int[]					tableA;
+
+	private static int[]					tableB;
+
+	private static int[]					tableC;
+
+	private static int[]					tableD;
+
+	private static int[]					tableE;
+
+	private static int[]					tableF;
+
+	private static int[]					tableG;
+
+	static{
+		Static.regClass( 2 );
+		cinitclone( );
+	}
+
+	public ThresholdLevel(int level) {
+		super( );
+		super.init( );
+		this.level=level;
+	}
+
+	/**
+	 * Inclusive bound: true when the subject's value is 20 or more, so 20 passes and 19 fails.
+	 */
+	public boolean meetsThreshold(Subject subject) {
+		if(( subject).value>=20)
+			return true;
+		return false;
+	}
+}

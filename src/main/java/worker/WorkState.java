@@ -1,0 +1,68 @@
+package worker;
+
+public final class WorkState {
+    private int first;
+    private int second;
+    public int count = 0;
+    private int mode;
+    private int tick = 0;
+
+    public WorkState(int first, int second, int mode) {
+        this.first = first;
+        this.second = second;
+        this.mode = mode;
+    }
+
+    /**
+     * Mode 0 moves to the next frame on every call. Modes 1 to 5 move only on every second call,
+     * so with tick starting at 0 the first change comes on the second call. Any other mode leaves
+     * count unchanged.
+     */
+    public final void advance() {
+        switch (mode) {
+            case 0:
+                count++;
+                break;
+            case 1:
+                tick++;
+                if (tick % 2 == 0) count++;
+                break;
+            case 2: case 3: case 4: case 5:
+                // these modes step to the next frame only on every second tick
+                tick++;
+                if (tick % 2 == 0) count++;
+                break;
+        }
+    }
+
+    // Draws the current frame of the sheet that belongs to the mode.
+    public final void advance(Renderer other) {
+        switch (mode) {
+            case 0:
+                other.drawRegion(Sprites.sheet3x3,
+                    0, count * 3,3,3, 0, first, second,0);
+                break;
+            case 1:
+                other.drawRegion(Sprites.sheet20x20,
+                    0, count * 20,20,20, 0, first, second,33);
+                break;
+            case 2:
+                other.drawRegion(Sprites.sheet14x15,
+                    0, count * 15, 14,15, 0, first + 20, second + 4,20);
+                break;
+            case 3:
+                other.drawRegion(Sprites.sheet8x8,
+                    0, count << 3,8,8, 0, first + 20, second + 4,20);
+                break;
+            case 4:
+                other.drawRegion(Sprites.altSheet8x8,
+                    0, count << 3,8,8, 0, first + 20, second + 4,20);
+                break;
+            case 5:
+                other.drawRegion(Sprites.sheet14x14,
+                    0, count * 14, 14,14, 0, first + 20, second + 4,20);
+                break;
+        }
+    }
+
+}

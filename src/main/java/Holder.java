@@ -1,3 +1,4 @@
+import app.ui.Static;
 public class Holder extends Base {
 	private int level;
 

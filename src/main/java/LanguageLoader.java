@@ -1,3 +1,4 @@
+import app.ui.Static;
 public final class LanguageLoader extends TaskBase {
 
     public static int initCount;

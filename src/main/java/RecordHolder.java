@@ -1,3 +1,4 @@
+import app.ui.Static;
 public final class RecordHolder {
     static RecordHolder record;
 

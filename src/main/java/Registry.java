@@ -1,3 +1,4 @@
+import app.ui.Static;
 public final class Registry {
   public int codeA;
 

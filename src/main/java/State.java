@@ -1,3 +1,4 @@
+import app.ui.Static;
 public final class State {
 	public static int count;
 	public static long total;

@@ -1,3 +1,4 @@
+import app.ui.Static;
 public final class StateMachine {
 
     private int x;

@@ -1,3 +1,4 @@
+import app.ui.Static;
 import java.util.Random;
 
 public final class Worker implements Runnable {

@@ -1,5 +1,7 @@
 package b;
 
+import app.ui.Static;
+
 public final class ShortHolder {
 	
 	private static ShortBox instance;

@@ -1,5 +1,7 @@
 package c;
 
+import app.ui.Static;
+
 public class LevelTask extends TaskBase {
     private int level;
 

@@ -1,5 +1,7 @@
 package e;
 
+import app.ui.Static;
+
 public abstract class Worker {
 	public static Detail first;
 	public static Detail second;

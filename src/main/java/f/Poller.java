@@ -1,5 +1,7 @@
 package f;
 
+import app.ui.Static;
+
 public final class Poller implements Runnable {
 
     private static Worker worker;

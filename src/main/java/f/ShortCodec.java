@@ -1,5 +1,7 @@
 package f;
 
+import app.ui.Static;
+
 /**
  * A registry that maps short codes to Entry instances
  *

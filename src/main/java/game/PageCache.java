@@ -1,5 +1,7 @@
 package game;
 
+import app.ui.Static;
+
 public final class PageCache extends Object {
     private int pageHead, pageTail, pageMid, pageFront, pageBack;
     private int pageSize, pageLimit, pageOffset, pageWidth;

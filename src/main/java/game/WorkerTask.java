@@ -1,5 +1,7 @@
 package game;
 
+import app.ui.Static;
+
 public final class WorkerTask implements Runnable {
 
     /**

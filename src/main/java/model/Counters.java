@@ -1,5 +1,7 @@
 package model;
 
+import app.ui.Static;
+
 public final class Counters {
   public static int total;
   public static long size;

@@ -1,5 +1,7 @@
 package model;
 
+import app.ui.Static;
+
 public final class StateHolder
 {
 	static StateHolder instance;

@@ -1,5 +1,7 @@
 package task;
 
+import app.ui.Static;
+
 public final class PageCache {
 	static { Static.regClass(81); cinitclone(); }
 

@@ -1,5 +1,7 @@
 package task;
 
+import app.ui.Static;
+
 public abstract class TaskRegistry {
     public static TaskData firstTask;
     public static TaskData secondTask;

@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.Static;
+
 public class PageHost extends BaseHost {
 
     private int position;

@@ -1,5 +1,7 @@
 package worker;
 
+import app.ui.Static;
+
 // Static registry of messages keyed by their short code.
 public final class WorkerRegistry {
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.ui.Static;
+
 public final class Boot
 	extends BaseScreen
 {

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.ui.Static;
+
 public final class Registry {
 
 	private static Registry instance;

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.ui.Static;
+
 public abstract class Registry {
 	static {
 		Static.regClass(35);

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.ui.Static;
+
 import java.util.Enumeration;
 
 public final class Registry {

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.ui.Static;
+
 public abstract class Task {
     public static Info first;
     public static Info second;

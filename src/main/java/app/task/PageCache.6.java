@@ -1,5 +1,7 @@
 package app.task;
 
+import app.ui.Static;
+
 /**
  * 页面缓存
  */

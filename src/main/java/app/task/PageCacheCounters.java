@@ -1,5 +1,7 @@
 package app.task;
 
+import app.ui.Static;
+
 public final class PageCacheCounters {
     public static int counter;
     public static long total;

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.ui.Static;
+
 public final class PageCacheState {
     static PageCacheState entry;
 

@@ -1,4 +1,4 @@
-package worker;
+package app.worker;
 
 public final class DanhHeo 
 	extends AutoTask {

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.ui.Static;
+
 import java.util.Enumeration;
 
 public final class ItemLookup {

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.ui.Static;
+
 public abstract class JobHandler {
 	public static JobSettings default2, fallback, empty, shared;
 	static {

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.ui.Static;
+
 public final class Settings {
     public static int level;
     public static long timestamp;

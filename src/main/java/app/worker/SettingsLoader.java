@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.ui.Static;
+
 public final class SettingsLoader extends BaseWorker {
     public static int counter;
 

@@ -1,5 +1,7 @@
 package app.worker;
 
+import app.ui.Static;
+
 public class Worker extends WorkerBase {
     private int level;
     private static int[] firstLookup;

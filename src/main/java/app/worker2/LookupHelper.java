@@ -1,5 +1,7 @@
 package app.worker2;
 
+import app.ui.Static;
+
 import java.util.Enumeration;
 
 public final class LookupHelper  {

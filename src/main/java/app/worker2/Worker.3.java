@@ -1,5 +1,7 @@
 package app.worker2;
 
+import app.ui.Static;
+
 public final class Worker {
     static {
         Static.regClass(54);

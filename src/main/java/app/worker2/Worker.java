@@ -1,5 +1,7 @@
 package app.worker2;
 
+import app.ui.Static;
+
 public final class Worker implements Runnable 
 {
     static 

@@ -1,4 +1,5 @@
-package app.task;
+package app.ui;
+
 
 public final class AutoStandbyPk extends BaseAutoTask {
     private long lastActionTime;

@@ -1,4 +1,6 @@
-package app.model;
+package app.ui;
+
+
 
 public final class UpdateWorker implements Runnable
 {

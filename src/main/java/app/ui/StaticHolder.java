@@ -1,3 +1,5 @@
+package app.ui;
+
 /**
  * Holds a shared registry that maps short ids to their entries.
  */

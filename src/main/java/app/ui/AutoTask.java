@@ -1,4 +1,5 @@
-package app.task;
+package app.ui;
+
 
 import java.io.IOException;
 

@@ -1,4 +1,5 @@
-package app.model;
+package app.ui;
+
 
 import java.io.InputStream;
 

@@ -1,4 +1,6 @@
-package app.model;
+package app.ui;
+
+
 
 import java.util.Enumeration;
 

@@ -1,10 +1,11 @@
-package app;
+package app.ui;
 
-public final class PageCache {
+
+public final class EffectFrames {
 	private int mode, pageSize, pageCount, tick = 0;
 	public int count = 0;
 	
-	public PageCache(int pageSize, int pageCount, int mode) {
+	public EffectFrames(int pageSize, int pageCount, int mode) {
 		this.pageSize = pageSize;
 		this.pageCount = pageCount;
 		this.mode = mode;

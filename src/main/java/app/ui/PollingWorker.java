@@ -1,4 +1,5 @@
-package model;
+package app.ui;
+
 
 public final class PollingWorker implements Runnable {
 

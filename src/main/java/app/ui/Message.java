@@ -1,4 +1,5 @@
-package app;
+package app.ui;
+
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -10,7 +11,7 @@ import java.io.IOException;
  * Holds a byte value together with either an output stream for writing
  * data or a data input stream for reading a given byte array.
  **/
-public final class ByteStreamHolder
+public final class Message
 {
         public byte value;
         // The data streams.
@@ -19,18 +20,18 @@ public final class ByteStreamHolder
         private ByteArrayInputStream inBuffer = null;
         DataInputStream dataIn = null;
 
-public ByteStreamHolder() {
+public Message() {
     super();
 }
 
-    public ByteStreamHolder(byte value)
+    public Message(byte value)
     {
         this.value = value;
         this.outBuffer = new ByteArrayOutputStream();
         this.dataOut = new DataOutputStream(this.outBuffer);
     }
 
-    public ByteStreamHolder(byte value, byte[] request)
+    public Message(byte value, byte[] request)
     {
         this.value = value;
         this.inBuffer = new ByteArrayInputStream(request);

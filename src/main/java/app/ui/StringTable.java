@@ -1,4 +1,6 @@
-package app.worker2;
+package app.ui;
+
+
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,4 +1,5 @@
-package app.model;
+package app.ui;
+
 
 public final class DanhHeo extends Task
 {

@@ -1,5 +1,7 @@
 package d;
 
+import app.ui.Static;
+
 import java.util.Random;
 
 public final class Worker implements Runnable {

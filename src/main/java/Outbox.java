@@ -1,8 +1,10 @@
+import javax.microedition.lcdui.Graphics;
+
 public class Outbox {
 
     public ItemList items = new ItemList();
 
-    public final void writeFrames(Sink out, int divisor, int threshold, int offset) {
+    public final void writeFrames(Graphics out, int divisor, int threshold, int offset) {
         for (int i = 0; i < items.size(); i++) {
             Item item = (Item)items.elementAt(i);
             if (item != null) {
@@ -17,7 +19,7 @@ public class Outbox {
         }
     }
 
-    public final void writeSegments(Sink out, int divisor, int threshold, int offset) {
+    public final void writeSegments(Graphics out, int divisor, int threshold, int offset) {
         for (int i = 0; i < items.size(); i++) {
             Item item = (Item)items.elementAt(i);
             if (item != null) {

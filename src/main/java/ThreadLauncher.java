@@ -8,6 +8,6 @@ public final class ThreadLauncher {
   }
 
   public static void run() {
-    Worker.instance.thread.start();
+    Scheduler.instance.thread.start();
   }
 }

@@ -6,7 +6,7 @@ public final class Record {
     public short kind;
     public String label;
     public boolean enabled;
-    public Registry owner;
+    public Item owner;
     public int rank;
 
     public Record(int slot, byte type, String label, boolean enabled) {
@@ -25,8 +25,8 @@ public final class Record {
         }
         this.label = label;
         // The current registry owns its own slot; other slots are looked up in the table
-        if (slot == Registry.current().key) {
-            this.owner = Registry.current();
+        if (slot == Item.getSelected().key) {
+            this.owner = Item.getSelected();
         } else {
             this.owner = Table.resolve(slot);
         }
@@ -55,7 +55,7 @@ public final class Record {
         for (int i = 0; i < Table.items.size(); i++) {
             Record rec = (Record) Table.items.elementAt(i);
             // Records of the current registry's slot keep their owner unchanged.
-            if (rec.slot != Registry.current().key) {
+            if (rec.slot != Item.getSelected().key) {
                 rec.owner = Table.resolve(rec.slot);
             }
         }

@@ -5,27 +5,27 @@ import app.ui.Static;
 import java.util.Enumeration;
 
 public final class Registry {
-    public static Table    table;
+    public static SynchronizedTable    table;
     private static Index   index;
 
-    public static void register(Item item) {
+    public static void register(Template item) {
         table.put(Short.valueOf(item.id), item);
     }
 
-    // Returns the first item whose label matches, or whose code is neither 2 nor the given code.
-    public static Item find(String label, byte code) {
+    // Returns the first item whose label matches and whose code is 2 or the given code.
+    public static Template find(String label, byte code) {
         Enumeration e = index.elements();
         while (e.hasMoreElements()) {
-            Item item = (Item) e.nextElement();
-            if (item.label.equals(label) || item.code != 2 && item.code != code) {
+            Template item = (Template) e.nextElement();
+            if (item.label.equals(label) && (item.code == 2 || item.code == code)) {
                 return item;
             }
         }
         return null;
     }
 
-    public static Item lookup(short id) {
-        return (Item) table.get(Short.valueOf(id));
+    public static Template lookup(short id) {
+        return (Template) table.get(Short.valueOf(id));
     }
 
     
@@ -37,7 +37,7 @@ public final class Registry {
 
     
     public static void cinitclone() {
-        table = new Table();
+        table = new SynchronizedTable();
         index = new Index();
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Renderer {
     public Frame frame;
 
@@ -27,7 +29,7 @@ public final class Renderer {
 
     public final void draw(int x,
             int y,
-            Brush brush) {
+            Graphics brush) {
         Painter.draw(brush,
                 this.frame.anchor,
                 x, y, 0,

@@ -20,7 +20,7 @@ public final class ShortCodec
 
 	public static void put (final Entry entry)
 	{
-		instance.put (Short.valueOf (entry.code), entry);
+		instance.put (Short.valueOf ((short) entry.code), entry);
 	}
 
 

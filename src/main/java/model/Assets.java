@@ -3,6 +3,7 @@ package model;
 import javax.microedition.lcdui.Image;
 
 public final class Assets {
+    public static SharedTable cache = new SharedTable();
     public String label;
     public byte index;
     public byte state = 0;

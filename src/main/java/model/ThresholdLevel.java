@@ -26,6 +26,9 @@ public class ThresholdLevel
 		cinitclone( );
 	}
 
+	public static void cinitclone() {
+	}
+
 	public ThresholdLevel(int level) {
 		super( );
 		super.init( );

@@ -1,5 +1,6 @@
 package model;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -37,7 +38,7 @@ public final class Tile {
      * 在当前位置绘制图像
      * @param g 传入图形
      */
-    public final void draw(Renderer g) {
+    public final void draw(Graphics g) {
         // 未隐藏且有图像时才绘制
         if (!State.hidden
                 && image() != null) {

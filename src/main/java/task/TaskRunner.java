@@ -2,6 +2,8 @@ package task;
 
 public final class TaskRunner implements Runnable 
 {
+	public static TaskRunner instance = new TaskRunner(new TaskQueue());
+	public final Thread worker = new Thread(this);
 	final TaskQueue queue;
 
 	public TaskRunner (TaskQueue vec){

@@ -14,6 +14,9 @@ public class PageHost extends BaseHost {
     private static int[] table6;
     private static int[] table7;
 
+    public static void cinitclone() {
+    }
+
     public PageHost(int pos) {
         super.initBase();
         this.position = pos;

@@ -1,8 +1,20 @@
 package ui;
 
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
+
 /**
- * Declares no members and is not final, so subclasses can extend it.
+ * Not final, so subclasses can extend it; MIDLET and CANVAS are the app and its canvas.
  */
 public class Screen
 {
+    public static MIDlet MIDLET;
+    public static Displayable CANVAS;
+    public boolean fullScreen;
+    public String input;
+
+    public void onInput(String text)
+    {
+        input = text;
+    }
 }

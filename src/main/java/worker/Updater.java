@@ -2,6 +2,8 @@ package worker;
 
 public final class Updater {
 
+    public static final UpdateTables tables = new UpdateTables();
+
     int primary, secondary, common;
 
     /**

@@ -1,5 +1,7 @@
 package worker;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class WorkState {
     private int first;
     private int second;
@@ -36,7 +38,7 @@ public final class WorkState {
     }
 
     // Draws the current frame of the sheet that belongs to the mode.
-    public final void advance(Renderer other) {
+    public final void advance(Graphics other) {
         switch (mode) {
             case 0:
                 other.drawRegion(Sprites.sheet3x3,

@@ -6,6 +6,16 @@ package worker;
  */
 public final class Worker implements Runnable {
 
+    /** Set while a Task runs. */
+    public static boolean busy;
+
+    /** Counts the Tasks that have finished. */
+    public static int finished;
+
+    public static synchronized void onTaskFinished() {
+        finished++;
+    }
+
     /** The task queue. */
     final TaskQueue taskQueue;
 

@@ -14,7 +14,7 @@ public final class Animator {
     
     public boolean done=false;
     
-    public final void draw(int x, int y, Canvas canvas) {
+    public final void draw(int x, int y, Painter canvas) {
         Renderer.drawSprite(canvas, sprite.imageId, x, y, 0,
                                         RenderState.flags);
         long playtime;

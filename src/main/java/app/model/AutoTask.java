@@ -40,12 +40,12 @@ public final class AutoTask extends BaseAction {
 
             // Gửi gói tin (mã -123) gồm nhãn, tên người dùng và một chuỗi rỗng
             try {
-                Message message = Connection.createMessage((byte) -123);
-                message.out.writeUTF(label);
-                message.out.writeUTF("demo_user");
-                message.out.writeUTF("");
+                ByteSerializer message = Connection.createMessage((byte) -123);
+                message.dataOut.writeUTF(label);
+                message.dataOut.writeUTF("demo_user");
+                message.dataOut.writeUTF("");
                 connection.sender.send(message);
-                message.cleanup();
+                message.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }

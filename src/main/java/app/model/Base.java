@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Base
+public class Base
     extends BaseModel {
   /**
    * Package-private constructor: only code in app.model can create instances.

@@ -6,7 +6,7 @@ import java.util.Enumeration;
 
 public final class Registry {
 
-    public static Table table;
+    public static SymbolTable table;
     public static void put(final Symbol entry) {
         table.put(Short.valueOf(entry.id), entry);
     }
@@ -22,8 +22,8 @@ public final class Registry {
         final Enumeration elems = entries.elements();
         while (elems.hasMoreElements()) {
             final Symbol elem = (Symbol) elems.nextElement();
-            // a name match, or any kind other than 2 and the requested one, ends the search
-            if (elem.name.equals(name) || elem.kind != 2 && elem.kind != kind) {
+            // a name match whose kind is 2 or the requested one ends the search
+            if (elem.name.equals(name) && (elem.kind == 2 || elem.kind == kind)) {
                 return elem;
             }
         }
@@ -39,7 +39,7 @@ public final class Registry {
         return get(id).value;
     }
     public static void cinitclone() {
-        table = new Table();
+        table = new SymbolTable();
         entries = new Entries();
     }
     /**

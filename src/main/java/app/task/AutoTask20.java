@@ -1,6 +1,7 @@
 package app.task;
 
-public class AutoTask20 extends AutoTask
+
+public class AutoTask20 extends MissionTables
 {
 
     public String toString() {

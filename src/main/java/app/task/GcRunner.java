@@ -19,7 +19,7 @@ public final class GcRunner implements Runnable {
 
       System.gc();
       if (Config.current().refreshEnabled) {
-         Display.getInstance()
+         Screen.getInstance()
             .refresh();
       }
 

@@ -1,5 +1,6 @@
 package app.task;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -69,7 +70,7 @@ public final class ImageSlicer
 	 * @param anchor the anchor alignment
 	 * @param ill    the graphics context used for rendering
 	 */
-	public final void drawTile(int row, int dstX, int dstY, int flip, int anchor, GameGraphics ill)
+	public final void drawTile(int row, int dstX, int dstY, int flip, int anchor, Graphics ill)
 	{
 		// This also covers an image shorter than one tile, where rowCount is 0 and nothing is ever
 		// drawn.

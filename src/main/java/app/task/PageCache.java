@@ -1,7 +1,7 @@
 package app.task;
 
 public final class PageCache {
-    public PageEntry entry;
+    public Entity entry;
     public byte state;
     public int x;
     public int y;
@@ -16,7 +16,7 @@ public final class PageCache {
 
     public PageCache(short capacity, short tag, int baseX, int originY, int x, int y) {
         this.capacity = capacity;
-        this.entry = EntryRegistry.lookup(tag);
+        this.entry = ItemRegistry.get(tag);
         this.originX = x;
         this.originY = originY;
         this.x = x;
@@ -28,7 +28,7 @@ public final class PageCache {
 
     public PageCache(short capacity, short tag, int x, int y) {
         this.capacity = capacity;
-        this.entry = EntryRegistry.lookup(tag);
+        this.entry = ItemRegistry.get(tag);
         this.x = x;
         this.originX = x;
         this.y = y;

@@ -14,7 +14,7 @@ public final class PageLoader
 	public final void run()
 	{
 		Page page =
-			Pages.get(
+			World.findObject(
 				13);
 		int index = -1;
 		if (page == null
@@ -63,8 +63,8 @@ public final class PageLoader
 		
 		// index stays -1 when page 13 exists and its state is not 15; only the missing or state-15
 		// branch looks one up.
-		Controller.getInstance()
-				.load(pageId,
+		Inventory.getInstance()
+				.use(pageId,
 						index);
 		
 		Screen

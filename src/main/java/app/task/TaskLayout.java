@@ -1,5 +1,7 @@
 package app.task;
 
+import javax.microedition.lcdui.Graphics;
+
 public class TaskLayout {
 	public TaskItemList items = new TaskItemList();
 

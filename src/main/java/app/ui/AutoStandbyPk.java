@@ -1,7 +1,7 @@
 package app.ui;
 
 
-public final class AutoStandbyPk extends BaseAutoTask {
+public final class AutoStandbyPk extends BaseTask {
     private long lastActionTime;
 
     @Override
@@ -19,31 +19,31 @@ public final class AutoStandbyPk extends BaseAutoTask {
         // next start().
         mapId = Game.pkMapId;
         zoneId = Game.pkZoneId;
-        targetMap = MapManager.getMap(Game.pkMapId);
+        targetMap = Game.pkMapId;
     }
 
     @Override
     protected final void tick() {
-        if (BaseAutoTask.isBusy()) {
-            BaseAutoTask.setBusy(true);
-            BaseAutoTask.sleep(1500L);
+        if (BaseTask.isBusy()) {
+            BaseTask.setBusy(true);
+            BaseTask.sleep(1500L);
             return;
         }
-        if (mapId == MapManager.currentMapId &&
-                zoneId == MapManager.currentZoneId) {
-            if (Player.getMe().x != Game.pkX ||
-                    Player.getMe().y != Game.pkY) {
+        if (mapId == GameState.mapId &&
+                zoneId == GameState.zoneId) {
+            if (GameCharacter.getMyCharacter().x != Game.pkX ||
+                    GameCharacter.getMyCharacter().y != Game.pkY) {
                 if (Game.pkX != -1 &&
                         Game.pkY != -1) {
-                    Player.moveTo(Game.pkX, Game.pkY);
+                    GameCharacter.moveTo(Game.pkX, Game.pkY);
                 } else {
                     // A -1 coordinate adopts the current position as the standby spot.
-                    Game.pkX = Player.getMe().x;
-                    Game.pkY = Player.getMe().y;
+                    Game.pkX = GameCharacter.getMyCharacter().x;
+                    Game.pkY = GameCharacter.getMyCharacter().y;
                 }
                 // Each move waits 500 ms and returns, so the position is rechecked before the
                 // controller or chat runs.
-                BaseAutoTask.sleep(500L);
+                BaseTask.sleep(500L);
                 return;
             }
             Game.controller.update();

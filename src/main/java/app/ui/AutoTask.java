@@ -26,19 +26,19 @@ public final class AutoTask extends BaseTask {
 	@Override
 	public void onConnect(final Connection connection, final byte i, final byte j) {
 		if (connection.version == 3 && !done) {
-			Session.get().reset();
-			final Session session = Session.get();
+			Session.getInstance().reset();
+			final Session session = Session.getInstance();
 			try {
-				final Packet packet = Session.openPacket((byte) -123);
-				packet.out.writeUTF(label);
-				packet.out.writeUTF("demouser01");
-				packet.out.writeUTF("");
-				session.writer.sendPacket(packet);
-				packet.cleanup();
+				final Message packet = new Message((byte) -123);
+				packet.dataOut.writeUTF(label);
+				packet.dataOut.writeUTF("demouser01");
+				packet.dataOut.writeUTF("");
+				Session.send(session, packet);
+				packet.close();
 			} catch (final IOException e) {
 				e.printStackTrace();
 			}
-			TaskUtil.sleep(5000L);
+			BaseTask.sleep(5000L);
 			// Set even after an IOException, so the packet is never retried.
 			done = true;
 		} else {

@@ -20,6 +20,7 @@ public final class ClassRegistry
      */
     public static void store(final ClassEntry entry) {
         ClassRegistry.table.put(Short.valueOf(entry.code), entry);
+        ClassRegistry.names.addElement(entry);
     }
     
     // Matches by name when the entry's kind is 2 or equals the requested kind.

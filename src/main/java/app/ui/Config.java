@@ -1,6 +1,9 @@
 package app.ui;
 
 public final class Config {
+    /** the account and password typed on the start screen */
+    public static String primary = "";
+    public static String secondary = "";
 
     public short offset;
     public short length;

@@ -1,7 +1,7 @@
 package app.ui;
 
 
-public final class DanhHeo extends Task
+public final class DanhHeo extends BaseTask
 {
     public DanhHeo()
     {
@@ -15,17 +15,17 @@ public final class DanhHeo extends Task
 
     protected final void update()
     {
-        Player player;
-        if((player = Player.getCurrent()).hp <= 0)
+        GameCharacter player;
+        if((player = GameCharacter.getMyCharacter()).hp <= 0)
         {
-            Task.setStopped(true);
+            BaseTask.setStopped(true);
             return;
         }
         // The loop only runs in state 20 before the last progress step; otherwise control passes
         // to the next task.
-        if(player.state == 20 && player.progress.step < player.progress.steps.length - 1)
+        if(player.taskId == 20 && player.taskStep < player.steps.length - 1)
         {
-            if(GameMap.mapId != 74)
+            if(GameState.mapId != 74)
             {
                 moveToMap(74, -2, -1, -1);
                 // Return until on map 74 so targeting waits for arrival.
@@ -33,27 +33,27 @@ public final class DanhHeo extends Task
             }
             setTarget(69, -1);
             selectSkill(221);
-            if(Player.getCurrent().mp < Player.getCurrent().maxMp / 2)
+            if(GameCharacter.getMyCharacter().mp < GameCharacter.getMyCharacter().maxMp / 2)
             {
-                Player.getCurrent().useItem(17);
+                GameCharacter.getMyCharacter().useItem(17);
             }
-            if(Player.getCurrent().hp < Player.getCurrent().maxHp * 3 / 4)
+            if(GameCharacter.getMyCharacter().hp < GameCharacter.getMyCharacter().maxHp * 3 / 4)
             {
                 int now = (int)(System.currentTimeMillis() / 1000L);
                 // skip item 16 while effect 21 still has at least 2 seconds left
-                for(int i = 0; i < Player.getCurrent().effects.size(); i++)
+                for(int i = 0; i < GameCharacter.getMyCharacter().effects.size(); i++)
                 {
                     Effect effect;
                     // Remaining time is duration minus elapsed seconds; with a duration of 10
                     // started 9 seconds ago, 1 second is left, so item 16 is used.
-                    if((effect = (Effect)Player.getCurrent().effects.elementAt(i)).template.id == 21 && effect.duration
+                    if((effect = (Effect)GameCharacter.getMyCharacter().effects.elementAt(i)).templateId == 21 && effect.duration
                             - (now - effect.startTime) >= 2)
                     {
                         return;
                     }
                 }
 
-                Player.getCurrent().useItem(16);
+                GameCharacter.getMyCharacter().useItem(16);
                 return;
             }
         }

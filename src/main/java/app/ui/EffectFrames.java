@@ -2,6 +2,8 @@ package app.ui;
 
 
 public final class EffectFrames {
+	static PageTable pageTable;
+
 	private int mode, pageSize, pageCount, tick = 0;
 	public int count = 0;
 	
@@ -33,7 +35,7 @@ public final class EffectFrames {
 			count++;
 	}
 	// Draws the current frame of the image that belongs to the mode.
-	public final void advance(Surface surface) {
+	public final void advance(Renderer surface) {
 		if (mode == 0) {
 			surface.drawRegion(pageTable.entry0, 0, count * 3, 3, 3, 0, pageSize, pageCount, 0);
 			return;

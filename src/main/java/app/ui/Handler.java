@@ -5,4 +5,12 @@ package app.ui;
  */
 public interface Handler {
     void handle(int code, Object payload);
+
+    /** Reports a closed connection to the session's listener. */
+    static void notifyClosed() {
+        ConnectionListener listener = AppState.session.listener;
+        if (listener != null) {
+            listener.onConnectionLost();
+        }
+    }
 }

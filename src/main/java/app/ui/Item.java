@@ -8,6 +8,9 @@ public final class Item {
     public String description;
     public int level;
     public int count;
+    /** drawn a line lower */
+    public boolean wide;
+    public boolean expired;
     
     /**
      * code is passed as a byte and sign-extended, so it stays within -128 to 127.
@@ -20,5 +23,19 @@ public final class Item {
         this.description = description;
         this.level = level;
         this.count = count;
+    }
+
+    /** One tick of the item's time: it runs from start to end. */
+    public final void reset() {
+        start++;
+        expired = start >= end;
+    }
+
+    public final void paintLeft(javax.microedition.lcdui.Graphics g, int x, int y) {
+        g.drawString(label, x, y, javax.microedition.lcdui.Graphics.LEFT | javax.microedition.lcdui.Graphics.TOP);
+    }
+
+    public final void paintRight(javax.microedition.lcdui.Graphics g, int x, int y) {
+        g.drawString(label, x, y, javax.microedition.lcdui.Graphics.RIGHT | javax.microedition.lcdui.Graphics.TOP);
     }
 }

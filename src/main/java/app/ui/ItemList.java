@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public class ItemList {
     public ItemVector items = new ItemVector();
 

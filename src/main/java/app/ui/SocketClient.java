@@ -13,7 +13,7 @@ public final class SocketClient
 
     SocketClient(Session owner) {
         this.target = owner;
-        this.url = "socket://203.0.113.10:14444";
+        this.url = Network.address("socket://203.0.113.10:14444");
     }
 
     public final void run() {

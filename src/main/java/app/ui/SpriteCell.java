@@ -23,7 +23,7 @@ public final class SpriteCell {
       }
    }
 
-   public final void draw(GraphicsContext g) {
+   public final void draw(Renderer g) {
       if (!RenderState.hidden && this.getImage() != null) {
          // anchor 33: horizontally centred, bottom edge
          g.drawImage((Image)this.getImage(), this.x, this.y, 33);

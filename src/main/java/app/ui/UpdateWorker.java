@@ -30,7 +30,7 @@ public final class UpdateWorker implements Runnable
                 current.refresh();
                 Thread.sleep(5000L);
                 model.apply(Model.settings, Model.defaults);
-                GameMidlet.version = Model.currentVersion;
+                App.version = Model.currentVersion;
                 Client.getInstance().configure(Config.primary, Config.secondary, "2.1.7");
                 // Timeout stays 15000 ms only for next, then returns to 5000.
                 Model.setTimeout(15000L);

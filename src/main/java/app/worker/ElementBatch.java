@@ -7,7 +7,7 @@ public class ElementBatch {
      * Wide elements get offset plus size plus 4, others offset itself; e.g. offset 10, size 20
      * gives 34. Null slots are skipped.
      */
-    public final void layoutAll(Context context, int screenParam, int offset, int size) {
+    public final void layoutAll(Renderer context, int screenParam, int offset, int size) {
         for (int i = 0; i < elements.size(); i++) {
             Element element;
             if ((element = (Element) elements.elementAt(i)) != null) {
@@ -24,7 +24,7 @@ public class ElementBatch {
      * Same offset rule as layoutAll, so each element is measured at the position it is laid out
      * at.
      */
-    public final void measureAll(Context context, int screenParam, int offset, int size) {
+    public final void measureAll(Renderer context, int screenParam, int offset, int size) {
         for (int i = 0; i < elements.size(); i++) {
             Element element;
             if ((element = (Element) elements.elementAt(i)) != null) {

@@ -15,20 +15,19 @@ public final class ItemLookup {
         initTables();
     }
 
-    public static void register(Entry entry) {
+    public static void register(ItemTemplate entry) {
 		// Boxed as Short, matching the key type get looks up.
 		registry.put (Short.valueOf(entry.key), entry);
     }
 
     /**
-     * Returns the first entry whose label matches, or whose kind is neither 2 nor the given kind.
+     * Returns the first entry whose label matches and whose kind is 2 or the given kind.
      */
-    public static Entry find(String s, byte b) {
-        Entry entry;
+    public static ItemTemplate find(String s, byte b) {
+        ItemTemplate entry;
         for(Enumeration e = table.elements(); e.hasMoreElements();) {
-            entry = (Entry)e.nextElement();
-            // && binds before ||, so the kind test is one alternative to the label match.
-            if(entry.label.equals(s) || entry.kind != 2 && entry.kind != b) {
+            entry = (ItemTemplate)e.nextElement();
+            if(entry.label.equals(s) && (entry.kind == 2 || entry.kind == b)) {
                 return entry;
             }
         }
@@ -36,8 +35,8 @@ public final class ItemLookup {
         return null;
     }
 
-    public static Entry get(short code) {
-        return (Entry)registry.get(Short.valueOf(code));
+    public static ItemTemplate get(short code) {
+        return (ItemTemplate)registry.get(Short.valueOf(code));
     }
 
     public static short codeOf(short code) {

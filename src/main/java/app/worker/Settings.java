@@ -6,6 +6,8 @@ public final class Settings {
     public static int level;
     public static long timestamp;
     public static boolean enabled;
+    public static Screen languageForm;
+    public static Screen mainForm;
 
     static {
         Static.regClass(75);
@@ -13,6 +15,15 @@ public final class Settings {
     }
 
     public static void cinitclone() {
+    }
+
+    public static void init() {
+        if (languageForm == null) {
+            languageForm = new Screen();
+        }
+        if (mainForm == null) {
+            mainForm = new Screen();
+        }
     }
 
     // Resets the static state to its defaults.

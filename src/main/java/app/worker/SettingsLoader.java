@@ -2,7 +2,7 @@ package app.worker;
 
 import app.ui.Static;
 
-public final class SettingsLoader extends BaseWorker {
+public final class SettingsLoader extends Screen {
     public static int counter;
 
     static {

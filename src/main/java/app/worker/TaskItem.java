@@ -1,6 +1,6 @@
 package app.worker;
 
-public final class TaskItem extends BaseItem {
+public final class TaskItem extends AutoTask {
     /**
      * Read once at construction, so later changes to the shared rank are not seen.
      */

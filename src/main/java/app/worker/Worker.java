@@ -70,7 +70,7 @@ public final class Worker
 	 * Draws the icon centred on the given point; while the cooldown runs,
 	 * an 18x18 shade covers it and shrinks from the top as time passes.
 	 */
-	public final void render(int x, int y, Surface g)
+	public final void render(int x, int y, Renderer g)
 	{
 		Painter.drawImage(g, handle.image, x, y, 0, Anchors.CENTER);
 		long elapsed;

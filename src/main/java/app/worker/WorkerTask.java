@@ -22,8 +22,8 @@ public final class WorkerTask implements Runnable {
             }
 
             for (int i = 0; i < World.items.size(); i++) {
-                Entry entry;
-                if ((entry = (Entry) World.items.elementAt(i)).active
+                Item entry;
+                if ((entry = (Item) World.items.elementAt(i)).active
                         && entry.count > 0) {
                     int data = entry.flags;
                     // Any active entry with a positive count and nonzero flags ends the whole run,

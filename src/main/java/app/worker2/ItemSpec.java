@@ -39,7 +39,7 @@ public final class ItemSpec {
             case 3: this.kind = 0x0283; break;
             case 4: this.kind = 0x0285; break;
             case 5: this.kind = 0x02A4; break;
-            case 6: this.kind = 0x0457; break;
+            case 6: this.kind = 0x045F; break;
             default: break;
         }
         // Dimensions are stored unchecked; zero or negative values are kept.

@@ -3,14 +3,14 @@ package app.worker2;
 public class ItemStore {
 
     // The list of items
-   public   ItemList items = new ItemList();
+   public   ItemVector items = new ItemVector();
 
     // Paint a list of controls
    public final void paintItems( Surface g, int anchor, int topMargin, int rowHeight ) {
-        Item item;
+        ListItem item;
         for ( int i = 0; i < items.size(); i++ ) {
             // Null slots are skipped without drawing.
-            if ( ( item = (Item) items.elementAt( i ) ) != null ) {
+            if ( ( item = (ListItem) items.elementAt( i ) ) != null ) {
                 int visY = topMargin;
                 // Bordered items drop one row plus 4 below the margin, e.g. topMargin 10 and
                 // rowHeight 20 give y 34.
@@ -21,9 +21,9 @@ public class ItemStore {
     }
 
     public final void paintItemsSelected ( Surface g, int anchor, int topMargin, int rowHeight ) {
-        Item item;
+        ListItem item;
         for ( int i = 0; i < items.size(); i++ ) {
-            if ( ( item = (Item) items.elementAt( i ) ) != null ) {
+            if ( ( item = (ListItem) items.elementAt( i ) ) != null ) {
                 int visY = topMargin;
                 if ( item.hasBorder ) { visY = topMargin + rowHeight + 4; }
                 item.drawSelected( g, anchor, visY );
@@ -35,9 +35,9 @@ public class ItemStore {
     public final void pruneItems(byte mode ,int bool) {
 
         // Look for items to remove
-        Item item;
+        ListItem item;
         for ( int i = 0; i < items.size(); i++ ) {
-            if ( ( item = (Item) items.elementAt( i ) ) != null ) {
+            if ( ( item = (ListItem) items.elementAt( i ) ) != null ) {
                 // Every item is reset before its isExpired flag is read, so expiry reflects the
                 // state after the reset.
                 item.reset();

@@ -9,16 +9,16 @@ public final class LookupHelper  {
   
   private static EntryList entries;
 
-  public static void add(Entry entry) {
+  public static void add(TemplateEntry entry) {
     // Entries are keyed by code only; find(String, byte) searches the separate entry list, not
     // this store.
     store.put(Short.valueOf(entry.code), entry);
   }
   
   // First entry with the given name whose kind is 2 or equals the given kind.
-  public static Entry find(String name, byte kind) {
-    for (Enumeration<Entry> enumeration = entries.elements(); enumeration.hasMoreElements(); ) {
-      Entry entry = enumeration.nextElement();
+  public static TemplateEntry find(String name, byte kind) {
+    for (Enumeration<TemplateEntry> enumeration = entries.elements(); enumeration.hasMoreElements(); ) {
+      TemplateEntry entry = enumeration.nextElement();
       if (entry.name.equals(name))
         if (entry.kind == 2 || entry.kind == kind)
           return entry; 
@@ -26,8 +26,8 @@ public final class LookupHelper  {
     return null;
   }
   
-  public static Entry find(short code) {
-    return (Entry)store.get(Short.valueOf(code));
+  public static TemplateEntry find(short code) {
+    return (TemplateEntry)store.get(Short.valueOf(code));
   }
   
   public static short lookupValue(short code) {

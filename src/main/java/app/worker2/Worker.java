@@ -14,9 +14,9 @@ public final class Worker implements Runnable
      * Static, so every Worker shares it: constructing another Worker replaces the task for all
      * running ones, and clears() empties it.
      */
-    private static Task currentTask;
+    private static LoginModel currentTask;
     
-    Worker (Task task)
+    Worker (LoginModel task)
     {
         currentTask = task;
     }
@@ -29,16 +29,16 @@ public final class Worker implements Runnable
             {
                 GameMonitor.waitForSignal ();  
 
-                Task task = currentTask;
+                LoginModel task = currentTask;
 
                 GameQueue.tick ();
 
                 task.prepare ();           
                 Thread.sleep (5000L);                     
 
-                currentTask.connect (Task.host, Task.port);
+                currentTask.connect (LoginModel.host, LoginModel.port);
 
-                GameMidlet.options = Task.savedOptions;
+                GameMidlet.options = LoginModel.savedOptions;
 
                 GameSession.getInstance ().login (
                     GameStore.username,
@@ -46,11 +46,11 @@ public final class Worker implements Runnable
                     "2.1.7"
                 );
 
-                Task.pause (15000L);
+                LoginModel.pause (15000L);
 
                 GameSession.getInstance ().select (GameEngine.init ().items [0]);
 
-                Task.pause (5000L);
+                LoginModel.pause (5000L);
             } 
             catch (InterruptedException e) 
             {
@@ -59,7 +59,7 @@ public final class Worker implements Runnable
                 e.printStackTrace ();
             }   
         }   
-        while (Task.running && GameMonitor.state != GameState.finished);
+        while (LoginModel.running && GameMonitor.state != GameState.finished);
     }
     
     public static void clears ()

@@ -1,0 +1,8 @@
+// Base of the threshold holders.
+public class Base {
+	public void init() {
+	}
+
+	public static void cinitclone() {
+	}
+}

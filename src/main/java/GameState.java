@@ -1,0 +1,3 @@
+public final class GameState {
+    public static int mapId;
+}

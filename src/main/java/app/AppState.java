@@ -1,0 +1,5 @@
+package app;
+
+public final class AppState {
+    public static Session session = new Session();
+}

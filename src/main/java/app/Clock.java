@@ -1,0 +1,5 @@
+package app;
+
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public final class Kind {
+    public static final Kind DEFAULT = new Kind();
+}

@@ -1,0 +1,8 @@
+package app;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class Source {
+    // Anchor that centres an image on the point.
+    public static int bounds = Graphics.HCENTER | Graphics.VCENTER;
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+// Common parent of Base.
+public class BaseModel {
+}

@@ -1,8 +1,0 @@
-package app.model;
-
-/**
- * Single abstract method, so a lambda or method reference can implement it.
- */
-public interface Callback {
-  void onEvent(int code, Object payload);
-}

@@ -1,0 +1,20 @@
+package app.model;
+
+// The shared client: the slot and target last selected.
+public final class Client {
+    private static Client instance;
+    public int slot;
+    public int target;
+
+    public static Client getInstance() {
+        if (instance == null) {
+            instance = new Client();
+        }
+        return instance;
+    }
+
+    public final void select(int slot, int target) {
+        this.slot = slot;
+        this.target = target;
+    }
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+// Frame tick counter.
+public final class Clock {
+    public static int ticks;
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+// One frame of an Animation.
+public final class Frame {
+}

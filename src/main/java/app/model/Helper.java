@@ -1,0 +1,5 @@
+package app.model;
+
+// The helper each Settings owns.
+public final class Helper {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+// One keyframe of an Animator.
+public final class Keyframe {
+}

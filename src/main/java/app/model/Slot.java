@@ -1,0 +1,5 @@
+package app.model;
+
+// One slot of Tables.
+public final class Slot {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+// Where an ItemLayout places its items.
+public final class Target {
+}

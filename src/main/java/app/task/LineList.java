@@ -1,0 +1,6 @@
+package app.task;
+
+import java.util.Vector;
+
+public final class LineList extends Vector {
+}

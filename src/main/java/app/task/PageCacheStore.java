@@ -1,0 +1,6 @@
+package app.task;
+
+import java.util.Hashtable;
+
+public final class PageCacheStore extends Hashtable {
+}

@@ -1,0 +1,45 @@
+package app.task;
+
+/**
+ * Goes through slots 15 to 29, using each one while object 13 is present,
+ * and stops early once a listed session is enabled with a positive count
+ * and a non-zero type.
+ */
+public final class SlotPoller implements Runnable {
+
+    SlotPoller() {}
+
+    public final void run() {
+        for (int i = 15; i < 30; i++)
+        {
+            Page target;
+            // The current slot is skipped, and object 13 is looked up afresh for each slot.
+            if (Screen.currentSlot != i
+                && (target = World.findObject(13)) != null) {
+                // move towards the target when it is more than 22 away on either axis
+                if (Math.abs(target.x - Page.getLocalPlayer().x) > 22
+                    || Math.abs(target.y - Page.getLocalPlayer().y) > 22) {
+                    Page.moveTo(target.x, target.y);
+                }
+                Inventory.getInstance().use(i, -1);
+                Screen.refresh();
+                try {
+                    // An interrupt is ignored, so the loop carries on.
+                    Thread.sleep(100L);
+                } catch (InterruptedException e) {}
+            }
+
+            // Runs after every slot, skipped ones included, so a matching session ends the loop
+            // before the next slot.
+            for (int ix = 0; ix < World.sessions.size(); ix++) {
+                HTTPSession sslSess;
+
+                if ((sslSess = (HTTPSession) World.sessions.elementAt(ix)).enabled
+                    && sslSess.count > 0
+                    && sslSess.type != 0) {
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Ticks of the app's loop. */
+public final class Clock {
+    public static int ticks;
+}

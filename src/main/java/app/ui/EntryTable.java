@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The template registry's table, keyed by code. */
+public final class EntryTable extends java.util.Hashtable {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Command labels of the text box. */
+public final class Labels {
+    public static final String OK = "OK";
+    public static final String BACK = "Back";
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public final class Position {
+    public int x;
+    public int y;
+}

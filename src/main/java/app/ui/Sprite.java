@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A sprite: its frames. */
+public final class Sprite {
+    public Frame[] frames;
+}

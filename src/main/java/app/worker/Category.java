@@ -1,0 +1,5 @@
+package app.worker;
+
+public final class Category {
+    public static final Category defaults = new Category();
+}

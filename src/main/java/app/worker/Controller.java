@@ -1,0 +1,6 @@
+package app.worker;
+
+public final class Controller {
+    public static Session session = new Session();
+    public static boolean timedOut;
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+public final class EffectTemplate {
+    public int id;
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+import javax.microedition.lcdui.Image;
+
+public final class Handle {
+    public Image image;
+}

@@ -1,0 +1,7 @@
+package app.worker;
+
+public final class Item {
+    public boolean active;
+    public int count;
+    public int flags;
+}

@@ -1,0 +1,6 @@
+package app.worker2;
+
+public final class GameStore {
+    public static String username = "";
+    public static String password = "";
+}

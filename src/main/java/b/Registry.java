@@ -1,0 +1,5 @@
+package b;
+
+public final class Registry {
+    public Entry[] entries;
+}

@@ -1,0 +1,5 @@
+package c;
+
+public class Scorable {
+    public int score;
+}

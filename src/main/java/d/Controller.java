@@ -1,0 +1,9 @@
+package d;
+
+public final class Controller {
+    public boolean falling;
+
+    public void stopFall() {
+        falling = false;
+    }
+}

@@ -1,0 +1,9 @@
+package d;
+
+public final class GameScreen {
+    public static int updates;
+
+    public static void update() {
+        updates++;
+    }
+}

@@ -1,0 +1,5 @@
+package d;
+
+public final class GameState {
+    public static int mapId = -1;
+}

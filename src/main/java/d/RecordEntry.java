@@ -1,0 +1,5 @@
+package d;
+
+public final class RecordEntry {
+  public int value;
+}

@@ -1,0 +1,5 @@
+package e;
+
+public final class GameState {
+    public static boolean hidden;
+}

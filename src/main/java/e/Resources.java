@@ -1,0 +1,7 @@
+package e;
+
+import java.util.Hashtable;
+
+public final class Resources {
+    public static Hashtable cache = new Hashtable();
+}

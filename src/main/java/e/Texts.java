@@ -1,0 +1,5 @@
+package e;
+
+public final class Texts {
+    public static String okLabel = "OK";
+}

@@ -1,0 +1,6 @@
+package f;
+
+public final class Config {
+    public static int client;
+    public static int platform;
+}

@@ -1,0 +1,5 @@
+package f;
+
+public final class GameMidlet {
+    public static int workerStatus;
+}

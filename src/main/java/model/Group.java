@@ -1,0 +1,5 @@
+package model;
+
+// The owner that a GroupEntry belongs to.
+public interface Group {
+}

@@ -1,0 +1,5 @@
+package task;
+
+// The source data of a PageEntry; nothing here reads its contents.
+public final class EntryData {
+}

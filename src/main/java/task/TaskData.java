@@ -1,0 +1,5 @@
+package task;
+
+// The data of a task record; nothing here reads its contents.
+public final class TaskData {
+}

@@ -1,0 +1,5 @@
+package task;
+
+// What a TaskRegistry processes; nothing here reads its contents.
+public final class TaskInput {
+}

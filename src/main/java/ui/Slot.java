@@ -1,0 +1,5 @@
+package ui;
+
+// One entry of Slots; nothing here reads its contents.
+public final class Slot {
+}

@@ -1,0 +1,6 @@
+package worker;
+
+// The kind of an Effect.
+public final class EffectTemplate {
+    public int id;
+}

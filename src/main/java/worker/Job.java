@@ -1,0 +1,6 @@
+package worker;
+
+// A unit of work queued on a TaskQueue.
+public interface Job {
+    void run();
+}

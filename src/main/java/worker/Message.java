@@ -1,0 +1,6 @@
+package worker;
+
+// A message kept in the WorkerRegistry under its code.
+public final class Message {
+    public short code;
+}

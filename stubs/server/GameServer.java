@@ -110,8 +110,20 @@ public final class GameServer implements Runnable {
             DataOutputStream out = new DataOutputStream(client.getOutputStream());
             Object[] peer = { out, null };
             clients.addElement(peer);
+            client.setSoTimeout(500);
             while (true) {
-                byte code = in.readByte();
+                byte code;
+                try {
+                    code = in.readByte();
+                } catch (java.net.SocketTimeoutException idle) {
+                    // mobs come back while the client waits
+                    synchronized (this) {
+                        if (me != null && respawn()) {
+                            sendWorld(out, me, null);
+                        }
+                    }
+                    continue;
+                }
                 byte[] payload = new byte[in.readInt()];
                 in.readFully(payload);
                 DataInputStream args = new DataInputStream(new java.io.ByteArrayInputStream(payload));
@@ -261,13 +273,16 @@ public final class GameServer implements Runnable {
         return null;
     }
 
-    private void respawn() {
+    private boolean respawn() {
+        boolean changed = false;
         for (int i = 0; i < things.size(); i++) {
             Thing thing = (Thing) things.elementAt(i);
             if (thing.hp == 0 && System.currentTimeMillis() - thing.diedAt > 2000L) {
                 thing.hp = thing.maxHp;
+                changed = true;
             }
         }
+        return changed;
     }
 
     void sendWorld(DataOutputStream out, Thing me, String info) throws IOException {

@@ -3,7 +3,7 @@ package app.ui;
 /** The standby spot for waiting for pk (-1: not set) and what runs while standing there. */
 public final class Game {
     public static int pkMapId = -1;
-    public static int pkZoneId = -1;
+    public static int pkZoneId;
     public static int pkX = -1;
     public static int pkY = -1;
     public static final Controller controller = new Controller();

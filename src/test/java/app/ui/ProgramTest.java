@@ -30,7 +30,8 @@ public class ProgramTest {
 
     static void waitFor(String what, Condition condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 30000L; !condition.holds(); Thread.sleep(50L)) {
-            assertTrue("timed out: " + what, System.currentTimeMillis() < end);
+            GameServer.Thing h = hero(); String dbg = h == null ? "" : "DEBUG map=" + h.map + " hp=" + h.hp + " mp=" + h.mp + " step=" + h.taskStep + " kills=" + h.kills + " cur=" + TaskRunner.current + " stopped=" + BaseTask.stopped + " me.hp=" + GameCharacter.getMyCharacter().hp + " objs=" + World.objects.size();
+            assertTrue("timed out: " + what + dbg, System.currentTimeMillis() < end);
         }
     }
 
@@ -128,5 +129,144 @@ public class ProgramTest {
         assertEquals(20, GameCharacter.getMyCharacter().taskId);
         assertEquals(6, GameCharacter.getMyCharacter().steps.length);
         assertTrue(World.entityAt(13) != null);
+    }
+
+    static void runEntry(int index) {
+        MenuRoot.instance.show();
+        MenuRoot.instance.choose(index);
+    }
+
+    static void stopEntry() throws InterruptedException {
+        BaseTask.setStopped(true);
+        Thread.sleep(300L);
+        TaskRunner.current = null;
+    }
+
+    @Test
+    public void d_danhHeoHuntsPigsUntilTheLastStepThenNextEntry() throws Exception {
+        runEntry(0);
+        waitFor("task 20 at its last step", new Condition() {
+            public boolean holds() {
+                return hero().taskStep == 5;
+            }
+        });
+        assertEquals(74, hero().map);
+        assertTrue(hero().kills >= 5);
+        waitFor("next entry", new Condition() {
+            public boolean holds() {
+                return TaskRunner.current instanceof AutoAttackPanel;
+            }
+        });
+        stopEntry();
+    }
+
+    @Test
+    public void e_selfHitKeepsAttackingNearestMob() throws Exception {
+        final int kills = hero().kills;
+        runEntry(1);
+        waitFor("two more kills", new Condition() {
+            public boolean holds() {
+                return hero().kills >= kills + 2;
+            }
+        });
+        stopEntry();
+    }
+
+    @Test
+    public void f_flipNeedsMap72ThenFlipsCountPlusOne() throws Exception {
+        runEntry(2);
+        type("3", OK);
+        waitFor("wrong map message", new Condition() {
+            public boolean holds() {
+                return GameCanvas.message.indexOf("Okaza") >= 0;
+            }
+        });
+        assertEquals(0, hero().flips);
+        Session.request(Protocol.CHANGE_MAP, 72, 0);
+        waitFor("on map 72", new Condition() {
+            public boolean holds() {
+                return GameState.mapId == 72;
+            }
+        });
+        runEntry(2);
+        type("3", OK);
+        waitFor("four flips", new Condition() {
+            public boolean holds() {
+                return hero().flips == 4;
+            }
+        });
+    }
+
+    @Test
+    public void g_standbyPkGoesToDefaultSpotAndChats() throws Exception {
+        runEntry(3);
+        waitFor("chat on the spot", new Condition() {
+            public boolean holds() {
+                return server.chat.contains("hero: chao a. e dung day tu chieu");
+            }
+        });
+        assertEquals(70, hero().map);
+        assertEquals(1500, hero().x);
+        assertEquals(528, hero().y);
+        stopEntry();
+    }
+
+    @Test
+    public void h_mission20WalksItsTables() throws Exception {
+        final int task = hero().taskId;
+        runEntry(4);
+        // step 5 of the tables: map 27, zone 11, items, npc 119; the npc hands the task in
+        waitFor("task handed in", new Condition() {
+            public boolean holds() {
+                return hero().taskId == task + 1;
+            }
+        });
+        assertEquals(27, hero().map);
+        assertEquals(11, hero().zone);
+        waitFor("next step on map 1 zone 9", new Condition() {
+            public boolean holds() {
+                return hero().map == 1 && hero().zone == 9 && hero().taskStep >= 1;
+            }
+        });
+        stopEntry();
+    }
+
+    @Test
+    public void i_mission20sReportsOnceAtStepThree() throws Exception {
+        hero().taskStep = 3;
+        runEntry(5);
+        type("label", OK);
+        Session.request(Protocol.MOVE, 10, 10);
+        waitFor("report", new Condition() {
+            public boolean holds() {
+                return server.reports.contains("label|demouser01|");
+            }
+        });
+        Thread.sleep(5500L);
+        assertEquals(1, server.reports.size());
+        stopEntry();
+    }
+
+    @Test
+    public void j_returnTaskWaitsForALevelThenHandsIn() throws Exception {
+        final int step = hero().taskStep;
+        final int task = hero().taskId;
+        runEntry(6);
+        Thread.sleep(500L);
+        assertEquals(step, hero().taskStep);
+        stopEntry();
+        hero().level++;
+        Session.request(Protocol.MOVE, 10, 10);
+        waitFor("level seen", new Condition() {
+            public boolean holds() {
+                return GameCharacter.getMyCharacter().level == hero().level;
+            }
+        });
+        runEntry(6);
+        waitFor("handed in", new Condition() {
+            public boolean holds() {
+                return hero().taskStep != step || hero().taskId != task;
+            }
+        });
     }
 }

@@ -1,8 +1,6 @@
-// Counts the flips done.
+// Counts the flips done, on the program's board counter.
 public final class AutoFlip {
-    public static int flips;
-
     public static void tick() {
-        flips++;
+        app.ui.Pager.nextPage();
     }
 }

@@ -1,14 +1,12 @@
-// Shared score holder; dodoloc counts one pass.
+// The session as the flip loop sees it: dodoloc flips the next card of the open board.
 public final class Diem {
     private static Diem instance = new Diem();
-
-    public int count;
 
     public static Diem getDiem() {
         return instance;
     }
 
     public final void dodoloc() {
-        count++;
+        app.ui.Session.getInstance().refreshItems();
     }
 }

@@ -1,8 +1,6 @@
-// Told when the connection is reset; counts the resets.
+// Told when the connection is reset; reports it to the program's session listener.
 public final class Handler {
-    public static int resets;
-
     public static void reset() {
-        resets++;
+        app.ui.Handler.notifyClosed();
     }
 }

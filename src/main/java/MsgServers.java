@@ -1,13 +1,10 @@
-// Keeps the last message shown and the last command sent.
+// Shows a message on the program's canvas and sends a command through its session.
 public final class MsgServers {
-    public static String lastMessage;
-    public static int[] lastSend;
-
     public static void sendMessage(String text) {
-        lastMessage = text;
+        app.ui.GameCanvas.showMessage(text);
     }
 
     public static void runSend(int command, int a, int b) {
-        lastSend = new int[]{command, a, b};
+        app.ui.Session.request((byte) command, a, b);
     }
 }

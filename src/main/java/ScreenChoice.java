@@ -1,8 +1,13 @@
-// A screen that apply makes the one shown.
+// A screen that apply makes the one shown: the program's language screen or its start screen.
 public final class ScreenChoice {
-    public static ScreenChoice shown;
+    private final boolean language;
+
+    ScreenChoice(boolean language) {
+        this.language = language;
+    }
 
     public final void apply() {
-        shown = this;
+        app.ui.App.init();
+        (language ? app.ui.App.languageScreen : app.ui.App.startScreen).show();
     }
 }

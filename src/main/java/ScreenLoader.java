@@ -1,9 +1,9 @@
-// The two screens boot can show; reset clears the one shown.
+// The two screens boot can show; reset makes sure the program's screens exist.
 public final class ScreenLoader {
-    public ScreenChoice primary = new ScreenChoice();
-    public ScreenChoice secondary = new ScreenChoice();
+    public ScreenChoice primary = new ScreenChoice(true);
+    public ScreenChoice secondary = new ScreenChoice(false);
 
     public final void reset() {
-        ScreenChoice.shown = null;
+        app.ui.App.init();
     }
 }

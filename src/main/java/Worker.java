@@ -18,7 +18,7 @@ public final class Worker implements Runnable {
 
     public void run() {
         // Auto flip only works on map 72
-        if (GameState.mapId != 72) {
+        if (app.ui.GameState.mapId != 72) {
             MsgServers.sendMessage("Vui lòng về trường Okaza để Auto Lật Hình");
             return;
         }

@@ -1,13 +1,8 @@
-import javax.microedition.lcdui.Canvas;
-
-// The drawing area; refresh repaints its canvas.
+// The drawing area; refresh repaints the program's canvas.
 public final class Workspace {
-    public static Canvas canvas;
     public static boolean active;
 
     public static void refresh() {
-        if (canvas != null) {
-            canvas.repaint();
-        }
+        app.ui.Screen.flush();
     }
 }

@@ -20,7 +20,7 @@ public final class HitPigScreen extends BaseScreen {
 		// Acts only while the task has a step after the current one.
 		if (item.type == 20 && item.task.index < item.task.steps.length - 1) {
 
-			if (World.mapId != 74) {
+			if (app.ui.GameState.mapId != 74) {
 				goToMap(74, -2, -1, -1);
 				return;
 			}

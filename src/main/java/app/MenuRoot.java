@@ -1,10 +1,8 @@
 package app;
 
-// The automation menu; refresh marks it to be redrawn.
+// The automation menu; refresh moves app.ui's task runner on to the next entry.
 public final class MenuRoot {
-    public static boolean dirty;
-
     public static void refresh() {
-        dirty = true;
+        app.ui.TaskRunner.nextTask();
     }
 }

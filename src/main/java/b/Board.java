@@ -1,16 +1,21 @@
 package b;
 
-// The own piece on the board: its position and whether it is busy with auto play.
+import app.ui.GameCharacter;
+
+// The own piece: the program's character (x, y, and autoPlay as its busy flag), read at each call.
 public final class Board {
     public static boolean enabled;
-
-    private static Board instance = new Board();
 
     public int x;
     public int y;
     public boolean autoPlay;
 
     public static Board getInstance() {
-        return instance;
+        GameCharacter me = GameCharacter.getMyCharacter();
+        Board board = new Board();
+        board.x = me.x;
+        board.y = me.y;
+        board.autoPlay = me.busy;
+        return board;
     }
 }

@@ -60,8 +60,7 @@ public abstract class GameMode {
         firstSide = first;
         secondSide = second;
         setCursor(x, y);
-        Board.getInstance().x = x;
-        Board.getInstance().y = y;
+        app.ui.GameCharacter.moveTo(x, y);
     }
 
     protected void markCell(int value, boolean vertical) {

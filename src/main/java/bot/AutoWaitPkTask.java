@@ -28,8 +28,8 @@ public final class AutoWaitPkTask
             BaseTask.delay(1500L);
             return;
         }
-        if (mapId == TileMap.currentMapId
-                && zoneId == TileMap.currentZoneId) {
+        if (mapId == app.ui.GameState.mapId
+                && zoneId == app.ui.GameState.zoneId) {
             if (Player.me().x != Controller.waitX
                     || Player.me().y != Controller.waitY) {
                 // A coordinate of -1 is never used as a move target; the current position is

@@ -1,10 +1,10 @@
 package bot;
 
-// Base of the automation tasks: target map and zone, pause state and the wait between ticks.
-public abstract class BaseTask {
-    private static boolean paused;
-    private static long waitMillis;
+import app.ui.Protocol;
+import app.ui.Session;
 
+// Base of the automation tasks: target map and zone; pause and wait are the program's (app.ui.BaseTask).
+public abstract class BaseTask {
     protected int mapId = -1;
     protected int zoneId = -1;
     protected TileMap targetMap;
@@ -16,24 +16,22 @@ public abstract class BaseTask {
     protected abstract void update();
 
     protected void prepare() {
-        paused = false;
-        waitMillis = 0L;
     }
 
     public static boolean shouldPause() {
-        return paused;
+        return app.ui.BaseTask.isBusy();
     }
 
     public static void setPaused(boolean value) {
-        paused = value;
+        app.ui.BaseTask.setBusy(value);
     }
 
     public static void delay(long millis) {
-        waitMillis = millis;
+        app.ui.BaseTask.sleep(millis);
     }
 
     protected void travelTo(int map, int zone, int mode, boolean transport) {
-        TileMap.currentMapId = map;
-        TileMap.currentZoneId = zone;
+        Session.request(Protocol.CHANGE_MAP, map, zone);
+        app.ui.BaseTask.sleep(500L);
     }
 }

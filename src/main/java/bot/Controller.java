@@ -1,6 +1,6 @@
 package bot;
 
-import java.util.Vector;
+import app.ui.Game;
 
 // Settings of the waiting spot, the skill routine run there, and the outgoing chat lines.
 public final class Controller {
@@ -10,11 +10,11 @@ public final class Controller {
     public static int waitY = -1;
     public static Runnable autoSkill = new Runnable() {
         public void run() {
+            Game.controller.update();
         }
     };
-    public static Vector chatLines = new Vector();
 
     public static void chat(String text) {
-        chatLines.addElement(text);
+        Game.chat(text);
     }
 }

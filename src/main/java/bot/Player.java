@@ -1,17 +1,14 @@
 package bot;
 
+import app.ui.GameCharacter;
+
+// The own character: the program's.
 public final class Player {
-    private static Player me = new Player();
-
-    public int x;
-    public int y;
-
-    public static Player me() {
-        return me;
+    public static GameCharacter me() {
+        return GameCharacter.getMyCharacter();
     }
 
     public static void moveTo(int x, int y) {
-        me.x = x;
-        me.y = y;
+        GameCharacter.moveTo(x, y);
     }
 }

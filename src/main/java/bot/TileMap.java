@@ -2,10 +2,8 @@ package bot;
 
 import java.util.Hashtable;
 
+// A map by id; the map and zone the character stands in are app.ui.GameState's.
 public final class TileMap {
-    public static int currentMapId = -1;
-    public static int currentZoneId = -1;
-
     private static Hashtable maps = new Hashtable();
 
     public final int id;

@@ -1,12 +1,14 @@
 package c;
 
-// Shared quest progress; day is the current day count.
-public final class QuestState {
-    private static QuestState instance = new QuestState();
+import app.ui.GameCharacter;
 
+// Quest progress as the tasks see it: day is the own character's level, read at each call.
+public final class QuestState {
     public int day;
 
     public static QuestState getInstance() {
-        return instance;
+        QuestState state = new QuestState();
+        state.day = GameCharacter.getMyCharacter().level;
+        return state;
     }
 }

@@ -2,11 +2,8 @@ package d;
 
 import java.util.Hashtable;
 
-// The arena (map) the player stands in: status is its id, pkState its zone.
+// An arena (map) by id; the map and zone the player stands in are app.ui.GameState's.
 public final class Arena {
-    public static int status = -1;
-    public static int pkState = -1;
-
     private static Hashtable arenas = new Hashtable();
 
     public final int id;

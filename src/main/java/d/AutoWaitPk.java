@@ -33,7 +33,7 @@ public final class AutoWaitPk extends BaseTask {
             BaseTask.setWaitDelay(1500L);
             return;
         }
-        if (lastStatus == Arena.status && pkState == Arena.pkState) {
+        if (lastStatus == app.ui.GameState.mapId && pkState == app.ui.GameState.zoneId) {
             if (Player.self().currentTarget != Game.targetIndex
                     || Player.self().currentCast != Game.castIndex) {
                 // If either index is -1, adopt the player's current pair so the next check matches

@@ -1,10 +1,10 @@
 package d;
 
-// Base of the automation tasks: the target snapshot, busy mode and the wait before the next tick.
-public abstract class BaseTask {
-    private static boolean mode;
-    private static long waitDelay;
+import app.ui.Protocol;
+import app.ui.Session;
 
+// Base of the automation tasks: the target snapshot; busy mode and the wait are the program's (app.ui.BaseTask).
+public abstract class BaseTask {
     protected int lastStatus = -1;
     protected int pkState = -1;
     protected Arena pkStatus;
@@ -14,24 +14,22 @@ public abstract class BaseTask {
     public abstract void tick();
 
     protected void prepare() {
-        mode = false;
-        waitDelay = 0L;
     }
 
     public static boolean isBusy() {
-        return mode;
+        return app.ui.BaseTask.isBusy();
     }
 
     public static void setMode(boolean value) {
-        mode = value;
+        app.ui.BaseTask.setBusy(value);
     }
 
     public static void setWaitDelay(long millis) {
-        waitDelay = millis;
+        app.ui.BaseTask.sleep(millis);
     }
 
     protected void enterPk(int status, int state, int option, int flag) {
-        Arena.status = status;
-        Arena.pkState = state;
+        Session.request(Protocol.CHANGE_MAP, status, state);
+        app.ui.BaseTask.sleep(500L);
     }
 }

@@ -1,9 +1,8 @@
 package d;
 
+// Runs while standing on the spot: the program's controller keeps the character free to act.
 public final class Controller {
-    public boolean falling;
-
     public void stopFall() {
-        falling = false;
+        app.ui.Game.controller.update();
     }
 }

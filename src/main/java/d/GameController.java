@@ -1,15 +1,14 @@
 package d;
 
+// The session as the flip loop sees it: sendFlip flips the next card of the open board.
 public final class GameController {
     private static GameController instance = new GameController();
-
-    public int flips;
 
     public static GameController getInstance() {
         return instance;
     }
 
     public void sendFlip() {
-        flips++;
+        app.ui.Session.getInstance().refreshItems();
     }
 }

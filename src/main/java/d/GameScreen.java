@@ -1,9 +1,8 @@
 package d;
 
+// Counts the flips done, on the program's board counter.
 public final class GameScreen {
-    public static int updates;
-
     public static void update() {
-        updates++;
+        app.ui.Pager.nextPage();
     }
 }

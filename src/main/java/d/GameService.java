@@ -1,17 +1,12 @@
 package d;
 
-import java.util.Vector;
-
-// Messages shown to the player and requests queued for the server, each as int[3].
+// Shows messages on the program's canvas and sends requests through its session.
 public final class GameService {
-    public static String message;
-    public static Vector requests = new Vector();
-
     public static void showMessage(String text) {
-        message = text;
+        app.ui.GameCanvas.showMessage(text);
     }
 
     public static void sendRequest(int code, int a, int b) {
-        requests.addElement(new int[] {code, a, b});
+        app.ui.Session.request((byte) code, a, b);
     }
 }

@@ -23,7 +23,7 @@ public final class Worker implements Runnable {
 
     public final void run() {
         // Only runs while the player is on map 72
-        if (GameState.mapId != 72) {
+        if (app.ui.GameState.mapId != 72) {
             GameService.showMessage("Vui lòng về trường Okaza để Auto Lật Hình");
         } else {
             int i = 0;

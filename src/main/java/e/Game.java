@@ -3,15 +3,16 @@ package e;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
-// The MIDlet, its canvas, and the text last entered in a text box.
-public class Game {
-    public static MIDlet midlet;
-    public static Displayable canvas;
+import app.ui.App;
 
-    public String enteredText;
+// The program's MIDlet and canvas (taken when first used, after it started); entered text goes to the screen that asked.
+public class Game {
+    public static MIDlet midlet = App.midlet;
+    public static Displayable canvas = App.form;
+
     public boolean textInputDone;
 
     public void onTextEntered(String text) {
-        enteredText = text;
+        App.midlet.submit(text);
     }
 }

@@ -1,15 +1,14 @@
 package f;
 
+// Redraws the program's canvas.
 public final class Controller {
     private static Controller instance = new Controller();
-
-    public int refreshes;
 
     public static Controller getInstance() {
         return instance;
     }
 
     public void refresh() {
-        refreshes++;
+        app.ui.Screen.flush();
     }
 }

@@ -1,11 +1,11 @@
 package f;
 
+// Whether the poller runs and the connection state; refresh opens the program's connection when it is not running.
 public final class GameState {
     public static boolean running;
     public static int state = ConnectionState.closed;
-    public static int refreshes;
 
     public static void refresh() {
-        refreshes++;
+        app.ui.Network.connect();
     }
 }

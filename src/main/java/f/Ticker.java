@@ -1,9 +1,8 @@
 package f;
 
+// Waits until the program's server has answered the opening message.
 public final class Ticker {
-    public static int ticks;
-
     public static void tick() {
-        ticks++;
+        app.ui.Session.begin();
     }
 }

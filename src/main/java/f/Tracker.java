@@ -1,22 +1,20 @@
 package f;
 
-import java.util.Vector;
+import app.ui.Client;
 
-// Collects the messages sent to the server: the login with its version, then values.
+// Logs in through the program's client with the typed account and password (app.ui.Config), then selects the character.
 public final class Tracker {
     private static Tracker instance = new Tracker();
-
-    public Vector sent = new Vector();
 
     public static Tracker getInstance() {
         return instance;
     }
 
     public void sendVersion(int client, int platform, String version) {
-        sent.addElement(client + ":" + platform + ":" + version);
+        Client.getInstance().configure(app.ui.Config.primary, app.ui.Config.secondary, version);
     }
 
     public void sendValue(int value) {
-        sent.addElement(String.valueOf(value));
+        Client.getInstance().next(value);
     }
 }

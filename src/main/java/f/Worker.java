@@ -1,18 +1,16 @@
 package f;
 
-// The poll target: counts polls, keeps what was last submitted and the wait before the next step.
+// The poll target: poll clears the program's world before a login, delay sets its login wait; keeps what was last submitted.
 public class Worker {
     public static int command;
     public static int argument;
     public static int status;
-    public static long waitMillis;
 
-    public int polls;
     public int lastCommand;
     public int lastArgument;
 
     public void poll() {
-        polls++;
+        app.ui.World.clear();
     }
 
     public void submit(int command, int argument) {
@@ -21,6 +19,6 @@ public class Worker {
     }
 
     public static void delay(long millis) {
-        waitMillis = millis;
+        app.ui.Model.setTimeout(millis);
     }
 }

@@ -1,19 +1,17 @@
 package game;
 
-// The decoding engine: the last header and body decoded, and the wait before the next step.
+// The login engine: shutdown clears the program's world before a login, waitFor sets its login wait; keeps the last decoded pair.
 public class Engine {
     public static boolean running;
     public static int header;
     public static int body;
     public static int settings;
-    public static long waitMillis;
 
-    public boolean stopped;
     public int decodedHeader;
     public int decodedBody;
 
     public void shutdown() {
-        stopped = true;
+        app.ui.World.clear();
     }
 
     public void decode(int header, int body) {
@@ -22,6 +20,6 @@ public class Engine {
     }
 
     public static void waitFor(long millis) {
-        waitMillis = millis;
+        app.ui.Model.setTimeout(millis);
     }
 }

@@ -1,22 +1,20 @@
 package game;
 
-import java.util.Vector;
+import app.ui.Client;
 
-// Collects the messages sent to the server: the login with its version, then updates.
+// Logs in through the program's client with the typed account and password (app.ui.Config), then selects the character.
 public final class Session {
     private static Session instance = new Session();
-
-    public Vector sent = new Vector();
 
     public static Session getInstance() {
         return instance;
     }
 
     public void process(int id, int key, String version) {
-        sent.addElement(id + ":" + key + ":" + version);
+        Client.getInstance().configure(app.ui.Config.primary, app.ui.Config.secondary, version);
     }
 
     public void update(int event) {
-        sent.addElement(String.valueOf(event));
+        Client.getInstance().next(event);
     }
 }

@@ -1,10 +1,10 @@
 package game;
 
+// The connection state; refresh opens the program's connection when it is not running.
 public final class Store {
     public static int closed = Cache.ready;
-    public static int refreshes;
 
     public static void refresh() {
-        refreshes++;
+        app.ui.Network.connect();
     }
 }

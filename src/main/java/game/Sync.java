@@ -1,9 +1,8 @@
 package game;
 
+// Waits until the program's server has answered the opening message.
 public final class Sync {
-    public static int flushes;
-
     public static void flush() {
-        flushes++;
+        app.ui.Session.begin();
     }
 }

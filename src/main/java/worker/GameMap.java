@@ -1,10 +1,8 @@
 package worker;
 
-// The map the character is on.
+// The map the character is on, as app.ui's game state holds it.
 public final class GameMap {
-    public static int id;
-
     public static int currentId() {
-        return id;
+        return app.ui.GameState.mapId;
     }
 }

@@ -1,10 +1,8 @@
 package worker;
 
-// Which automation job runs; next() moves on to the following one.
+// Which automation job runs; next() moves app.ui's task runner on to the following one.
 public final class JobManager {
-    public static int index;
-
     public static synchronized void next() {
-        index++;
+        app.ui.TaskRunner.nextTask();
     }
 }

@@ -3,14 +3,15 @@ package app.model;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
-// The running MIDlet and its full-screen canvas, and the text last handed back from a text box.
+import app.ui.App;
+
+// The running MIDlet and its full-screen canvas (app.ui's), and the text box hand-back.
 public final class AppMidlet {
-    public static MIDlet instance;
-    public static Displayable canvas;
+    public static MIDlet instance = App.midlet;
+    public static Displayable canvas = App.form;
     public boolean ready;
-    public String text;
 
     public final void process(String text) {
-        this.text = text;
+        App.midlet.submit(text);
     }
 }

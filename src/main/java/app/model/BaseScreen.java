@@ -1,8 +1,9 @@
 package app.model;
 
-// A screen of the session; it ticks, may own what it shows, and reset shows it.
+// A screen of the session; it ticks, may own what it shows, and reset shows it (and app.ui's screen it stands for).
 public class BaseScreen {
     public Object owner;
+    app.ui.Screen screen;
 
     public void tick() {
     }
@@ -13,5 +14,8 @@ public class BaseScreen {
 
     public final void reset() {
         Session.current = this;
+        if (screen != null) {
+            screen.show();
+        }
     }
 }

@@ -1,6 +1,8 @@
 package app.model;
 
-// The shared client: the slot and target last selected.
+import app.ui.Protocol;
+
+// The shared client: the slot and target last selected; selecting uses the slot on the server.
 public final class Client {
     private static Client instance;
     public int slot;
@@ -16,5 +18,6 @@ public final class Client {
     public final void select(int slot, int target) {
         this.slot = slot;
         this.target = target;
+        app.ui.Session.request(Protocol.USE_SLOT, slot, target);
     }
 }

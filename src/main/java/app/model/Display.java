@@ -1,7 +1,5 @@
 package app.model;
 
-import javax.microedition.lcdui.Canvas;
-
 // The shared display: refresh repaints the program's canvas.
 public final class Display {
     private static Display instance;
@@ -14,8 +12,6 @@ public final class Display {
     }
 
     public final void refresh() {
-        if (AppMidlet.canvas instanceof Canvas) {
-            ((Canvas) AppMidlet.canvas).repaint();
-        }
+        app.ui.Screen.flush();
     }
 }

@@ -1,17 +1,17 @@
 package app.model;
 
-// An object on the map; the player is one too.
+import app.ui.GameCharacter;
+
+// An object on the map as the program's world has it; the player is the own character.
 public final class Entity {
     public int x;
     public int y;
-    private static final Entity player = new Entity();
 
-    public static Entity getPlayer() {
-        return player;
+    public static GameCharacter getPlayer() {
+        return GameCharacter.getMyCharacter();
     }
 
     public static void moveTo(int x, int y) {
-        player.x = x;
-        player.y = y;
+        GameCharacter.moveTo(x, y);
     }
 }

@@ -1,34 +1,24 @@
 package app.task;
 
-import java.util.Vector;
+import app.ui.GameCharacter;
 
-// An object of the world; the local player is one, and the bag holds those carried.
+// An object of the world; the local player is the program's own character, the bag its inventory cells.
 public final class Page {
 	public short pageId;
 	public int x;
 	public int y;
 	public int state;
 
-	public static Page localPlayer = new Page();
-	public static Vector bag = new Vector();
-
-	public static Page getLocalPlayer() {
-		return localPlayer;
+	public static GameCharacter getLocalPlayer() {
+		return GameCharacter.getMyCharacter();
 	}
 
 	public static void moveTo(int x, int y) {
-		localPlayer.x = x;
-		localPlayer.y = y;
+		GameCharacter.moveTo(x, y);
 	}
 
-	// Bag index of the first object with this id, or -1.
+	// Inventory slot that holds the item, or -1.
 	public static int indexOf(int id) {
-		for (int i = 0; i < bag.size(); i++) {
-			Page page = (Page) bag.elementAt(i);
-			if (page != null && page.pageId == id) {
-				return i;
-			}
-		}
-		return -1;
+		return app.ui.Job.pick(id);
 	}
 }

@@ -10,6 +10,11 @@ public final class GameScreen extends Screen implements ConnectionListener {
     public final void show() {
         super.show();
         AppState.session.listener = this;
+        startLogin();
+    }
+
+    /** Logs in on a worker of its own unless one is at it already. */
+    final void startLogin() {
         if (login == null || !login.isAlive()) {
             GameCanvas.showMessage("Connecting...");
             login = new Thread(new UpdateWorker(new Model()));
@@ -19,6 +24,7 @@ public final class GameScreen extends Screen implements ConnectionListener {
 
     public final void onConnectionLost() {
         GameCanvas.showMessage("Connection failed");
+        startLogin();
     }
 
     public final void paint(Graphics g) {

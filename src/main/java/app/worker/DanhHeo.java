@@ -15,7 +15,7 @@ public final class DanhHeo
 		if(player.taskId
 				== 20
 			&& player.task.step < player.task.subNames.length - 1) {
-			if(MapInfo.mapId != 74) {
+			if(app.ui.GameState.mapId != 74) {
 				moveToMap(74, -2, -1, -1);
 				return;
 			}else {

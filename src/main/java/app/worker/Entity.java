@@ -1,18 +1,17 @@
 package app.worker;
 
-public final class Entity {
-    private static final Entity self = new Entity();
+import app.ui.GameCharacter;
 
+// An object of the program's world; getPosition is the own character.
+public final class Entity {
     public int x;
     public int y;
 
-    // The own character's entity.
-    public static Entity getPosition() {
-        return self;
+    public static GameCharacter getPosition() {
+        return GameCharacter.getMyCharacter();
     }
 
     public static void moveTo(int x, int y) {
-        self.x = x;
-        self.y = y;
+        GameCharacter.moveTo(x, y);
     }
 }

@@ -3,15 +3,16 @@ package app.worker;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
-// The screen that asked for text, and the MIDlet with its full-screen canvas.
+import app.ui.App;
+
+// The program's MIDlet with its full-screen canvas; submitted text goes to the screen that asked.
 public class Game {
-    public static MIDlet midlet;
-    public static Displayable screen;
+    public static MIDlet midlet = App.midlet;
+    public static Displayable screen = App.form;
 
     public boolean finished;
-    public String text;
 
     public void onSubmit(String text) {
-        this.text = text;
+        App.midlet.submit(text);
     }
 }

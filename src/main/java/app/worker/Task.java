@@ -1,16 +1,19 @@
 package app.worker;
 
-public final class Task {
-    private static Task instance;
+import app.ui.GameCharacter;
 
+// The own character's task as the program has it: its level (rank), step and step count.
+public final class Task {
     public int rank;
     public int step;
     public String[] subNames = new String[0];
 
     public static Task getInstance() {
-        if (instance == null) {
-            instance = new Task();
-        }
-        return instance;
+        GameCharacter me = GameCharacter.getMyCharacter();
+        Task task = new Task();
+        task.rank = me.level;
+        task.step = me.taskStep;
+        task.subNames = new String[me.steps.length];
+        return task;
     }
 }

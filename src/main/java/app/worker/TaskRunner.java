@@ -1,10 +1,8 @@
 package app.worker;
 
 public final class TaskRunner {
-    public static int index;
-
-    // Passes control to the next task.
+    // Passes control to the next task of the program's runner.
     public static void next() {
-        index++;
+        app.ui.TaskRunner.nextTask();
     }
 }

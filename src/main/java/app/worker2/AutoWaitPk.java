@@ -30,7 +30,7 @@ public final class AutoWaitPk extends TaskBase {
             TaskBase.sleep(1500L);
             return;
         }
-        if (targetMapId == GameMap.mapId && targetZoneId == GameMap.zoneId) {
+        if (targetMapId == app.ui.GameState.mapId && targetZoneId == app.ui.GameState.zoneId) {
             // Dung sai cho thi di toi vi tri cho, hoac lay vi tri hien tai lam vi tri cho
             if (Player.current().x != Bot.pkX || Player.current().y != Bot.pkY) {
                 if (Bot.pkX != -1 && Bot.pkY != -1) {

@@ -1,5 +1,6 @@
 package app.worker2;
 
+/** The account's characters: the first id the program's settings hold. */
 public final class GameEngine {
     private static GameEngine instance;
 
@@ -9,6 +10,7 @@ public final class GameEngine {
         if (instance == null) {
             instance = new GameEngine();
         }
+        instance.items[0] = new Integer(app.ui.Settings.getInstance().values[0]);
         return instance;
     }
 }

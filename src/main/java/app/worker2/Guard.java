@@ -1,9 +1,8 @@
 package app.worker2;
 
+/** Keeps the character free to act while it stands on its spot (app.ui's Game.controller). */
 public final class Guard {
-    public long lastUpdate;
-
     public final void update() {
-        lastUpdate = System.currentTimeMillis();
+        app.ui.Game.controller.update();
     }
 }

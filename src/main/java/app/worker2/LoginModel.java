@@ -1,38 +1,23 @@
 package app.worker2;
 
-import java.io.IOException;
-import javax.microedition.io.Connector;
-import javax.microedition.io.SocketConnection;
-
-/** Server address and options for the login worker, and its socket. */
+/** Server address and options for the login worker; the connection is the program's session. */
 public final class LoginModel {
     public static String host;
     public static int port;
     public static String savedOptions;
     public static boolean running;
 
-    public SocketConnection socket;
-
     public static void pause(long millis) throws InterruptedException {
         Thread.sleep(millis);
     }
 
     public final void prepare() {
-        if (socket != null) {
-            try {
-                socket.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-            socket = null;
-        }
+        app.ui.Session.getInstance().close();
     }
 
+    // The address comes from the program's setting (app.ui.Network).
     public final void connect(String host, int port) {
-        try {
-            socket = (SocketConnection) Connector.open("socket://" + host + ":" + port);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        app.ui.Network.connect();
+        app.ui.Session.begin();
     }
 }

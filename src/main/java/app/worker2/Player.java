@@ -1,17 +1,14 @@
 package app.worker2;
 
+import app.ui.GameCharacter;
+
+// The own character is the program's.
 public final class Player {
-    public static Player me = new Player();
-
-    public int x;
-    public int y;
-
-    public static Player current() {
-        return me;
+    public static GameCharacter current() {
+        return GameCharacter.getMyCharacter();
     }
 
     public static void moveTo(int x, int y) {
-        me.x = x;
-        me.y = y;
+        GameCharacter.moveTo(x, y);
     }
 }

@@ -1,10 +1,10 @@
 package app.worker2;
 
-/** A screen; start() makes it the one shown, refresh() counts a redraw. */
+/** A screen; start() makes it (and app.ui's screen it stands for) the one shown, refresh() repaints. */
 public final class Screen {
     private static Screen current = new Screen();
 
-    public int refreshCount;
+    app.ui.Screen screen;
 
     public static Screen get() {
         return current;
@@ -12,9 +12,12 @@ public final class Screen {
 
     public final void start() {
         current = this;
+        if (screen != null) {
+            screen.show();
+        }
     }
 
     public final void refresh() {
-        refreshCount++;
+        app.ui.Screen.flush();
     }
 }

@@ -1,9 +1,7 @@
 package app.worker2;
 
-/** Base of the automation entries: the target map and zone, travel, the pk flag. */
+/** Base of the automation entries: the target map and zone, travel and the busy flag, on the program's world. */
 public abstract class TaskBase {
-    private static boolean pkReady;
-
     protected int targetMapId = -1;
     protected int targetZoneId = -1;
     protected String targetMapName;
@@ -17,11 +15,11 @@ public abstract class TaskBase {
     }
 
     public static boolean isPkReady() {
-        return pkReady;
+        return app.ui.BaseTask.isBusy();
     }
 
     public static void sendPk(boolean ready) {
-        pkReady = ready;
+        app.ui.BaseTask.setBusy(ready);
     }
 
     public static void sleep(long millis) {
@@ -35,7 +33,9 @@ public abstract class TaskBase {
     protected void goTo(int mapId, int zoneId, int option, int mode) {
         travelOption = option;
         travelMode = mode;
-        GameMap.mapId = mapId;
-        GameMap.zoneId = zoneId;
+        if (app.ui.GameState.mapId != mapId || zoneId >= 0 && app.ui.GameState.zoneId != zoneId) {
+            app.ui.Session.request(app.ui.Protocol.CHANGE_MAP, mapId, zoneId);
+            sleep(500L);
+        }
     }
 }

@@ -269,4 +269,59 @@ public class ProgramTest {
             }
         });
     }
+
+    static final class Recorder implements ConnectionListener {
+        volatile int lost;
+
+        public void onConnectionLost() {
+            lost++;
+        }
+    }
+
+    static Recorder reconnectTo(int port) throws InterruptedException {
+        Model.running = false;
+        Session.stopRequested = true;
+        AppState.session.close();
+        Thread.sleep(200L);
+        System.setProperty("game.server", "127.0.0.1:" + port);
+        Recorder recorder = new Recorder();
+        AppState.session.listener = recorder;
+        new Thread(new SocketClient(AppState.session)).start();
+        return recorder;
+    }
+
+    @Test
+    public void y_noServerReportsTheFailure() throws Exception {
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        final Recorder recorder = reconnectTo(closed.getLocalPort());
+        waitFor("failure reported", new Condition() {
+            public boolean holds() {
+                return recorder.lost == 1;
+            }
+        });
+        assertTrue(!AppState.session.running);
+    }
+
+    @Test
+    public void z_watchdogClosesASilentServer() throws Exception {
+        ServerSocket silent = new ServerSocket(0);
+        final Recorder recorder = reconnectTo(silent.getLocalPort());
+        java.net.Socket accepted = silent.accept();
+        Thread.sleep(1000L);
+        assertTrue(AppState.session.connected);
+        waitFor("watchdog closed it", new Condition() {
+            public boolean holds() {
+                return AppState.closed;
+            }
+        });
+        assertTrue(!AppState.session.connected && !AppState.session.ready);
+        assertTrue(recorder.lost >= 1);
+        java.io.DataInputStream in = new java.io.DataInputStream(accepted.getInputStream());
+        assertEquals(Protocol.HELLO, in.readByte());
+        // the socket reads to its end: the client closed it
+        while (in.read() != -1) {
+        }
+        silent.close();
+    }
 }

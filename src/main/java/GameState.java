@@ -1,3 +1,0 @@
-public final class GameState {
-    public static int mapId;
-}

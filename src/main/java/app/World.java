@@ -1,6 +1,0 @@
-package app;
-
-public final class World {
-    public static int mapId;
-    public static int zoneId;
-}

@@ -1,5 +1,0 @@
-package app.worker;
-
-public final class MapInfo {
-    public static int mapId;
-}

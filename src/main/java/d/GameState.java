@@ -1,5 +1,0 @@
-package d;
-
-public final class GameState {
-    public static int mapId = -1;
-}

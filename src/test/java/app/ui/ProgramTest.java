@@ -310,13 +310,12 @@ public class ProgramTest {
         java.net.Socket accepted = silent.accept();
         Thread.sleep(1000L);
         assertTrue(AppState.session.connected);
-        waitFor("watchdog closed it", new Condition() {
+        waitFor("watchdog closed it and reported", new Condition() {
             public boolean holds() {
-                return AppState.closed;
+                return recorder.lost >= 1;
             }
         });
-        assertTrue(!AppState.session.connected && !AppState.session.ready);
-        assertTrue(recorder.lost >= 1);
+        assertTrue(AppState.closed && !AppState.session.connected && !AppState.session.ready);
         java.io.DataInputStream in = new java.io.DataInputStream(accepted.getInputStream());
         assertEquals(Protocol.HELLO, in.readByte());
         // the socket reads to its end: the client closed it

@@ -164,6 +164,9 @@ public final class GameServer implements Runnable {
                 reply.writeInt(character.id);
             }
             send(out, Protocol.LOGIN, bytes);
+            if (ok) {
+                sendTemplates(out);
+            }
             return ok ? character : null;
         }
         if (me == null) {
@@ -285,6 +288,22 @@ public final class GameServer implements Runnable {
         return changed;
     }
 
+    /** The item and mob templates: code, name, kind (0 item, 1 mob, 2 any) and mapped code. */
+    static void sendTemplates(DataOutputStream out) throws IOException {
+        String[] names = { "Binh HP", "Binh MP", "The 35", "The 37", "Heo", "Hop" };
+        short[] codes = { 16, 17, 35, 37, 69, 13 };
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream o = new DataOutputStream(bytes);
+        o.writeInt(codes.length);
+        for (int i = 0; i < codes.length; i++) {
+            o.writeShort(codes[i]);
+            o.writeUTF(names[i]);
+            o.writeByte(i < 4 ? 0 : i == 4 ? 1 : 2);
+            o.writeShort(codes[i] + 1000);
+        }
+        send(out, Protocol.TEMPLATES, bytes);
+    }
+
     void sendWorld(DataOutputStream out, Thing me, String info) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream o = new DataOutputStream(bytes);
@@ -348,6 +367,11 @@ public final class GameServer implements Runnable {
             o.writeInt(me.slots[i] > 0 ? 1 : 0);
         }
         send(out, Protocol.SLOTS, bytes);
+        bytes = new ByteArrayOutputStream();
+        o = new DataOutputStream(bytes);
+        o.writeUTF("Nhiem vu " + me.taskId + ", buoc " + me.taskStep + " / 6");
+        o.writeUTF("Kills " + me.kills + ", flips " + me.flips);
+        send(out, Protocol.TASK, bytes);
         if (info != null) {
             bytes = new ByteArrayOutputStream();
             new DataOutputStream(bytes).writeUTF(info);

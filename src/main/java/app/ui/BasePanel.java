@@ -79,6 +79,7 @@ public abstract class BasePanel extends BaseTask {
             GameCharacter.moveTo(position.x, position.y);
         } else {
             Session.request(Protocol.ATTACK, 0, id);
+            GameScreen.used(0, 1000);
         }
     }
 

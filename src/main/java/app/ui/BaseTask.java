@@ -163,6 +163,7 @@ public abstract class BaseTask {
     protected final void selectSkill(int skillId) {
         if (targetId >= 0) {
             Session.request(Protocol.ATTACK, skillId, targetId);
+            GameScreen.used(skillId, 1000);
         }
     }
 }

@@ -62,7 +62,22 @@ public final class Dispatcher {
                 World.chat.add(in.readUTF());
                 break;
             case Protocol.INFO:
-                GameCanvas.showMessage(in.readUTF());
+                GameScreen.notice(in.readUTF());
+                break;
+            case Protocol.TEMPLATES:
+                for (int i = in.readInt(); i > 0; i--) {
+                    ClassEntry entry = new ClassEntry();
+                    entry.code = in.readShort();
+                    entry.id = entry.code;
+                    entry.name = in.readUTF();
+                    entry.kind = in.readByte();
+                    entry.mappedCode = in.readShort();
+                    ClassRegistry.store(entry);
+                    StaticHolder.process(entry);
+                }
+                break;
+            case Protocol.TASK:
+                World.task = new ResourceSet((byte) 0, in.readUTF(), in.readUTF(), new String[0], new short[0], (short) 0);
                 break;
             case Protocol.PANEL:
                 Screen.state = in.readInt();

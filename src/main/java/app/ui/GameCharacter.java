@@ -32,6 +32,7 @@ public class GameCharacter extends Entity {
 
     public final void useItem(int itemId) {
         Session.request(Protocol.USE_ITEM, itemId, 0);
+        GameScreen.used(itemId, 5000);
     }
 
     public static void moveTo(int x, int y) {

@@ -2,7 +2,7 @@ package app.ui;
 
 /** The inventory slot in use, and the redraw after a slot is used. */
 public final class Level {
-    public static int current = -1;
+    public static int current = 15;
 
     public static void refresh() {
         Screen.flush();

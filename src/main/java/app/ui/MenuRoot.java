@@ -43,7 +43,8 @@ public final class MenuRoot extends Screen {
     public final void choose(int index) {
         Object entry = entries[index];
         if (entry instanceof BaseTask) {
-            TaskRunner.start((BaseTask) entry);
+            TaskStatus.running = true;
+            new GcTask(index).run();
             App.gameScreen.show();
             return;
         }

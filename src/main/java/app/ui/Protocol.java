@@ -19,6 +19,8 @@ public final class Protocol {
     public static final byte INFO = 6;
     public static final byte PANEL = 7;
     public static final byte SLOTS = 8;
+    public static final byte TEMPLATES = 9;
+    public static final byte TASK = 20;
     // client to server: two int arguments each
     public static final byte MOVE = 10;
     public static final byte CHANGE_MAP = 11;

@@ -20,6 +20,16 @@ public final class Task {
 		cinitclone();
 	}
 
+	/** A projectile leaving the point, homing on the first target. */
+	Task(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	final void paint(javax.microedition.lcdui.Graphics g, int offsetX, int offsetY) {
+		g.fillRect(x - offsetX - 2, y - offsetY - 2, 4, 4);
+	}
+
 	final public void update() {
 		if (state
 				> 0

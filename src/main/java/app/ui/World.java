@@ -9,6 +9,8 @@ public final class World {
     public static final Vector projectiles = new Vector();
     public static final Vector cells = new Vector();
     public static final HistoryBuffer chat = new HistoryBuffer("Chat", 0);
+    /** the own task's title and text */
+    public static ResourceSet task;
 
     /** The first object of the template, or null. */
     public static GameCharacter entityAt(int templateId) {

@@ -270,6 +270,70 @@ public class ProgramTest {
         });
     }
 
+    static void resendWorld() {
+        Session.request(Protocol.MOVE, GameCharacter.getMyCharacter().x, GameCharacter.getMyCharacter().y);
+    }
+
+    @Test
+    public void k_wordListIsKeptAcrossARestart() throws Exception {
+        App.gameScreen.show();
+        App.gameScreen.keyPressed(javax.microedition.lcdui.Canvas.KEY_NUM7, 0);
+        type("pk1", OK);
+        App.gameScreen.keyPressed(javax.microedition.lcdui.Canvas.KEY_NUM7, 0);
+        type("pk2", OK);
+        App.gameScreen.keyPressed(javax.microedition.lcdui.Canvas.KEY_NUM7, 0);
+        type("pk1", OK);
+        StringTable.clears();
+        StringTable.loadWords();
+        assertEquals("0. pk2", StringTable.numberedWords().elementAt(0));
+        assertEquals(1, StringTable.words.size());
+        App.gameScreen.keyPressed(javax.microedition.lcdui.Canvas.KEY_NUM9, 0);
+        StringTable.loadWords();
+        assertEquals(0, StringTable.words.size());
+    }
+
+    @Test
+    public void l_danhHeoStopsAtZeroHp() throws Exception {
+        hero().hp = 0;
+        resendWorld();
+        waitFor("hp 0 seen", new Condition() {
+            public boolean holds() {
+                return GameCharacter.getMyCharacter().hp == 0;
+            }
+        });
+        final int map = hero().map;
+        runEntry(0);
+        waitFor("stopped", new Condition() {
+            public boolean holds() {
+                return TaskRunner.current == null;
+            }
+        });
+        assertEquals(map, hero().map);
+    }
+
+    @Test
+    public void m_danhHeoSkipsTheHpItemWhileEffect21LastsTwoSeconds() throws Exception {
+        final GameServer.Thing hero = hero();
+        hero.hp = 50;
+        hero.taskId = 20;
+        hero.taskStep = 0;
+        hero.map = 74;
+        final long start = System.currentTimeMillis();
+        hero.effectStart = start;
+        resendWorld();
+        runEntry(0);
+        Thread.sleep(1500L);
+        assertEquals(start, hero.effectStart);
+        hero.effectStart = start - 9000L;
+        resendWorld();
+        waitFor("item 16 used", new Condition() {
+            public boolean holds() {
+                return hero.effectStart > start;
+            }
+        });
+        stopEntry();
+    }
+
     static final class Recorder implements ConnectionListener {
         volatile int lost;
 

@@ -33,9 +33,9 @@ public final class GameScreen extends Screen implements ConnectionListener {
         startLogin();
     }
 
-    /** Logs in on a thread of its own unless one is at it already. */
+    /** Logs in on a thread of its own unless logged in or one is at it already. */
     final synchronized void startLogin() {
-        if (!loggingIn) {
+        if (!loggingIn && Network.status != Loader.READY) {
             loggingIn = true;
             Launcher.launch(Config.primary, Config.secondary, new Callback() {
                 public void call(String account) {
@@ -149,15 +149,18 @@ public final class GameScreen extends Screen implements ConnectionListener {
             ((Task) World.projectiles.elementAt(i)).paint(g, offsetX, offsetY);
         }
         g.setColor(0xffffff);
-        g.drawString(GameState.mapName + " z" + GameState.zoneId + " " + me.name + " Lv" + me.level + " (" + me.x + "," + me.y + ")", 2, 2, 0);
-        g.drawString("HP " + me.hp + "/" + me.maxHp + " MP " + me.mp + "/" + me.maxMp + " Task " + me.taskId + "." + me.taskStep, 2, 16, 0);
+        g.drawString(GameState.mapName + " z" + GameState.zoneId + " " + me.name + " Lv" + me.level, 2, 2, 0);
+        g.drawString("HP " + me.hp + "/" + me.maxHp + " MP " + me.mp + "/" + me.maxMp, 2, 16, 0);
         if (World.task != null) {
             for (int i = 0; i < World.task.titles.length; i++) {
                 g.drawString(World.task.titles[i], 2, 30 + i * 14, 0);
             }
+            for (int i = 0; i < World.task.subtitles.length; i++) {
+                g.drawString(World.task.subtitles[i], 2, 44 + i * 14, 0);
+            }
         }
         if (TaskRunner.current != null) {
-            g.drawString("Auto: " + TaskRunner.current, 2, 44, 0);
+            g.drawString("Auto: " + TaskRunner.current, 2, 58, 0);
         }
         app.ui.Canvas icons = new app.ui.Canvas(g);
         for (int i = 0; i < ICONS.length; i++) {

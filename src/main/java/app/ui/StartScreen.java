@@ -7,6 +7,8 @@ import javax.microedition.lcdui.TextField;
 /** Asks for the account, then the password; then the game screen logs in. */
 public final class StartScreen extends Screen {
     int field;
+    // the password is asked on the next tick, once the text box has handed back the canvas
+    private boolean askNext;
 
     public final void show() {
         super.show();
@@ -26,11 +28,18 @@ public final class StartScreen extends Screen {
         if (field == 0) {
             Config.primary = text;
             field = 1;
-            ask();
+            askNext = true;
             return;
         }
         Config.secondary = text;
         App.gameScreen.show();
+    }
+
+    public final void tick() {
+        if (askNext) {
+            askNext = false;
+            ask();
+        }
     }
 
     public final void paint(Graphics g) {

@@ -136,10 +136,15 @@ public class ProgramTest {
         MenuRoot.instance.choose(index);
     }
 
+    /** Stops the running entry and lets a step under way finish. */
     static void stopEntry() throws InterruptedException {
         BaseTask.setStopped(true);
-        Thread.sleep(300L);
-        TaskRunner.current = null;
+        waitFor("entry stopped", new Condition() {
+            public boolean holds() {
+                return TaskRunner.current == null;
+            }
+        });
+        Thread.sleep(700L);
     }
 
     @Test
@@ -247,27 +252,31 @@ public class ProgramTest {
         stopEntry();
     }
 
-    @Test
-    public void j_returnTaskWaitsForALevelThenHandsIn() throws Exception {
+    static Condition handedIn() {
         final int step = hero().taskStep;
         final int task = hero().taskId;
-        runEntry(6);
-        Thread.sleep(500L);
-        assertEquals(step, hero().taskStep);
-        stopEntry();
-        hero().level++;
-        Session.request(Protocol.MOVE, 10, 10);
-        waitFor("level seen", new Condition() {
-            public boolean holds() {
-                return GameCharacter.getMyCharacter().level == hero().level;
-            }
-        });
-        runEntry(6);
-        waitFor("handed in", new Condition() {
+        return new Condition() {
             public boolean holds() {
                 return hero().taskStep != step || hero().taskId != task;
             }
-        });
+        };
+    }
+
+    @Test
+    public void j_returnTaskHandsInOnceTheLevelRoseSinceItWasMade() throws Exception {
+        // the menu's entry was made before the kills of the tests above raised the level
+        runEntry(6);
+        waitFor("handed in", handedIn());
+        stopEntry();
+        // a new one waits for the next level
+        Condition handedIn = handedIn();
+        TaskRunner.start(new TaskReward());
+        Thread.sleep(500L);
+        assertTrue(!handedIn.holds());
+        hero().level++;
+        resendWorld();
+        waitFor("handed in after the level", handedIn);
+        stopEntry();
     }
 
     static void resendWorld() {

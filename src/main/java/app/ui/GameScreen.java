@@ -109,8 +109,6 @@ public final class GameScreen extends Screen implements ConnectionListener {
     public final void paint(Graphics g) {
         GameCharacter me = GameCharacter.getMyCharacter();
         if (!GameCharacter.isReady) {
-            g.setColor(0xffffff);
-            g.drawString(GameCanvas.message, 4, 4, 0);
             return;
         }
         int width = g.getClipWidth();

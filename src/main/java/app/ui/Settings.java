@@ -56,7 +56,7 @@ public final class Settings {
 		}
 	}
 
-	/** The 20S report is off unless this is cleared. */
+	/** While set, a new Auto Nhiệm Vụ 20S sends its report once. */
 	static boolean disabled = true;
 
 	public static boolean isDisabled() {

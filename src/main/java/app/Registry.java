@@ -10,6 +10,7 @@ public final class Registry {
 
     public static void register(Template item) {
         table.put(Short.valueOf(item.id), item);
+        index.addElement(item);
     }
 
     // Returns the first item whose label matches and whose code is 2 or the given code.

@@ -9,6 +9,7 @@ public final class Registry {
     public static SymbolTable table;
     public static void put(final Symbol entry) {
         table.put(Short.valueOf(entry.id), entry);
+        entries.addElement(entry);
     }
     private static Entries entries;
 

@@ -11,6 +11,7 @@ public final class ItemRegistry {
 
     public static void put(Entity slot) {
         table.put(Short.valueOf(slot.key), slot);
+        index.addElement(slot);
     }
 
 

@@ -10,9 +10,9 @@ public final class LookupHelper  {
   private static EntryList entries;
 
   public static void add(TemplateEntry entry) {
-    // Entries are keyed by code only; find(String, byte) searches the separate entry list, not
-    // this store.
+    // Entries are keyed by code in the store, and listed in order for find(String, byte).
     store.put(Short.valueOf(entry.code), entry);
+    entries.addElement(entry);
   }
   
   // First entry with the given name whose kind is 2 or equals the given kind.

@@ -379,11 +379,19 @@ public final class GameServer implements Runnable {
         }
     }
 
+    /** Sends a framed message with every byte inverted, as the client reads them. */
     static void send(DataOutputStream out, byte code, ByteArrayOutputStream payload) throws IOException {
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        DataOutputStream data = new DataOutputStream(frame);
+        data.writeByte(code);
+        data.writeInt(payload.size());
+        payload.writeTo(data);
+        byte[] bytes = frame.toByteArray();
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ~bytes[i];
+        }
         synchronized (out) {
-            out.writeByte(code);
-            out.writeInt(payload.size());
-            payload.writeTo(out);
+            out.write(bytes);
             out.flush();
         }
     }

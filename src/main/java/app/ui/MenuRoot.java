@@ -55,7 +55,9 @@ public final class MenuRoot extends Screen {
     public final void submit(String text) {
         App.gameScreen.show();
         if (asking == entries[2]) {
-            new Thread(new AutoFlipTask(Integer.parseInt(text))).start();
+            if (text.length() > 0) {
+                new Thread(new AutoFlipTask(Integer.parseInt(text))).start();
+            }
         } else {
             TaskRunner.start(new AutoTask(text));
         }

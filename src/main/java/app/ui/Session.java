@@ -31,15 +31,16 @@ public final class Session {
         session.output = output;
     }
 
-    /** Reads framed messages and queues them for the session's worker. */
+    /** Reads framed messages (the server sends every byte inverted) and queues them for the worker. */
     public static Runnable createReader(final Session session) {
         return new Runnable() {
             public void run() {
+                DataInputStream input = new DataInputStream(new InvertingInputStream(session.input));
                 try {
                     while (session.running) {
-                        byte code = session.input.readByte();
-                        byte[] payload = new byte[session.input.readInt()];
-                        session.input.readFully(payload);
+                        byte code = input.readByte();
+                        byte[] payload = new byte[input.readInt()];
+                        input.readFully(payload);
                         session.connected = false;
                         session.ready = true;
                         TaskQueue.pending(session.queue).addElement(new Message(code, payload));

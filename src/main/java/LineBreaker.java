@@ -1,18 +1,14 @@
-// Splits text into lines of at most a given width, breaking at the last space when it can.
+// Splits text into lines of at most a given width, breaking at the last space when it can
+// (app.ui.LineSplitter's wrapping, handed back as a HistoryList).
 public final class LineBreaker {
   public static LineBreaker instance = new LineBreaker();
 
   public final HistoryList split(String s, int width) {
     HistoryList lines = new HistoryList();
-    while (s.length() > width) {
-      int cut = s.lastIndexOf(' ', width);
-      if (cut <= 0) {
-        cut = width;
-      }
-      lines.addElement(s.substring(0, cut));
-      s = s.substring(cut).trim();
+    String[] parts = app.ui.LineSplitter.factory.wrap(s, width);
+    for (int i = 0; i < parts.length; i++) {
+      lines.addElement(parts[i]);
     }
-    lines.addElement(s);
     return lines;
   }
 }

@@ -2,9 +2,9 @@ package game;
 
 // Directions in whole degrees, 0 along +x, 90 along +y.
 public final class Geometry {
+    // The program's angle (app.ui.Geometry); the projections below truncate, unlike its rounded steps.
     public static int angle(int dx, int dy) {
-        int a = (int) Math.toDegrees(Math.atan2(dy, dx));
-        return a < 0 ? a + 360 : a;
+        return app.ui.Geometry.angle(dx, dy);
     }
 
     public static int projectX(int angle, int length) {

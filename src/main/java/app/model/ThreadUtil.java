@@ -3,9 +3,6 @@ package app.model;
 public final class ThreadUtil {
     // Sleeps; an interrupt just ends the sleep early.
     public static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-        }
+        app.ui.BaseTask.sleep(millis);
     }
 }

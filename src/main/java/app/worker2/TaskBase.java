@@ -1,7 +1,7 @@
 package app.worker2;
 
-/** Base of the automation entries: the target map and zone, travel and the busy flag, on the program's world. */
-public abstract class TaskBase {
+/** Base of the automation entries: the target map and zone, travel (app.ui's BaseTask.moveToMap) and the busy flag, on the program's world. */
+public abstract class TaskBase extends app.ui.BaseTask {
     protected int targetMapId = -1;
     protected int targetZoneId = -1;
     protected String targetMapName;
@@ -33,9 +33,6 @@ public abstract class TaskBase {
     protected void goTo(int mapId, int zoneId, int option, int mode) {
         travelOption = option;
         travelMode = mode;
-        if (app.ui.GameState.mapId != mapId || zoneId >= 0 && app.ui.GameState.zoneId != zoneId) {
-            app.ui.Session.request(app.ui.Protocol.CHANGE_MAP, mapId, zoneId);
-            sleep(500L);
-        }
+        moveToMap(mapId, zoneId, -1, -1);
     }
 }

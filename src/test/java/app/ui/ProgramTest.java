@@ -364,6 +364,22 @@ public class ProgramTest {
     }
 
     @Test
+    public void x_wrongPasswordIsRefused() throws Exception {
+        reconnectTo(server.port());
+        waitFor("connected", new Condition() {
+            public boolean holds() {
+                return AppState.session.ready;
+            }
+        });
+        Network.status = 0;
+        Client.getInstance().configure("hero", "wrong", Model.currentVersion);
+        assertEquals(0, Network.status);
+        assertEquals("Wrong password or version", GameCanvas.message);
+        Client.getInstance().configure("hero", "secret", Model.currentVersion);
+        assertEquals(1, Network.status);
+    }
+
+    @Test
     public void y_noServerReportsTheFailure() throws Exception {
         ServerSocket closed = new ServerSocket(0);
         closed.close();

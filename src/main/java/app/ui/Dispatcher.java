@@ -46,6 +46,7 @@ public final class Dispatcher {
                 break;
             case Protocol.OBJECTS:
                 readObjects(in);
+                app.Record.refreshAll();
                 break;
             case Protocol.EFFECTS:
                 GameCharacter me = GameCharacter.getMyCharacter();

@@ -351,6 +351,27 @@ public class ProgramTest {
         }
     }
 
+    @Test
+    public void n_recordOwnersAreRelinkedWhenTheObjectsArrive() throws Exception {
+        final app.Record record = new app.Record((byte) 0, 0, "x", 0);
+        record.slot = ((GameCharacter) World.objects.elementAt(0)).id;
+        app.Table.items.addElement(record);
+        resendWorld();
+        waitFor("owner linked", new Condition() {
+            public boolean holds() {
+                return record.owner != null && record.owner.key == record.slot;
+            }
+        });
+        record.slot = -1;
+        resendWorld();
+        waitFor("owner dropped", new Condition() {
+            public boolean holds() {
+                return record.owner == null;
+            }
+        });
+        app.Table.items.removeElement(record);
+    }
+
     static Recorder reconnectTo(int port) throws InterruptedException {
         Model.running = false;
         Session.stopRequested = true;

@@ -159,11 +159,12 @@ public abstract class BaseTask {
         return Math.abs(actor.x - x) + Math.abs(actor.y - y);
     }
 
-    /** Uses the skill on the target. */
+    /** Uses the skill on the target; a projectile leaves the own character for the first target. */
     protected final void selectSkill(int skillId) {
         if (targetId >= 0) {
             Session.request(Protocol.ATTACK, skillId, targetId);
             GameScreen.used(skillId, 1000);
+            World.projectiles.addElement(new Task(GameCharacter.getMyCharacter().x, GameCharacter.getMyCharacter().y));
         }
     }
 }

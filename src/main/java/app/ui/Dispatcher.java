@@ -23,6 +23,10 @@ public final class Dispatcher {
             case Protocol.LOGIN:
                 if (!in.readBoolean()) {
                     GameCanvas.showMessage(in.readUTF());
+                    // asked again on the start screen; the login loop's next try uses what is typed
+                    if (Screen.current != App.startScreen) {
+                        App.startScreen.show();
+                    }
                     return;
                 }
                 in.readUTF();

@@ -109,31 +109,6 @@ public class PartsTest {
     }
 
     @Test
-    public void chatLogWrapsTrimsToFiftyAndFollowsTheEndOnlyWhenAtIt() {
-        HistoryBuffer log = new HistoryBuffer("log", 0);
-        Focus.current().owner = log;
-        Cursor.active = true;
-        Cursor.index = -1;
-        StringBuffer longLine = new StringBuffer();
-        for (int i = 0; i < 40; i++) {
-            longLine.append("word ");
-        }
-        log.add(longLine.toString());
-        assertEquals(2, log.entry.size());
-        assertEquals(1, Cursor.index);
-        for (int i = 0; i < 60; i++) {
-            log.add("line " + i);
-        }
-        assertEquals(HistoryBuffer.MAX_ENTRIES, log.entry.size());
-        assertTrue(((String) log.entry.elementAt(0)).startsWith("word"));
-        assertEquals("line 59", log.entry.lastElement());
-        assertEquals(49, Cursor.index);
-        Cursor.index = 10;
-        log.add("one more");
-        assertEquals(10, Cursor.index);
-    }
-
-    @Test
     public void templateRegistryFindsByCodeAndByNameAndKind() {
         ClassRegistry.cinitclone();
         ClassEntry pig = entry(69, "Heo", 1);

@@ -23,6 +23,8 @@ public class ProgramTest {
     static GameServer server;
     static final String OK = Labels.OK;
     static final String BACK = Labels.BACK;
+    static final String FLIP = "Auto L\u1eadt H\u00ecnh";
+    static final String MISSION_20S = "Auto Nhi\u1ec7m V\u1ee5 20S";
 
     interface Condition {
         boolean holds();
@@ -30,25 +32,39 @@ public class ProgramTest {
 
     static void waitFor(String what, Condition condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 30000L; !condition.holds(); Thread.sleep(50L)) {
-            GameServer.Thing h = hero(); String dbg = h == null ? "" : "DEBUG map=" + h.map + " hp=" + h.hp + " mp=" + h.mp + " step=" + h.taskStep + " kills=" + h.kills + " cur=" + TaskRunner.current + " stopped=" + BaseTask.stopped + " me.hp=" + GameCharacter.getMyCharacter().hp + " objs=" + World.objects.size();
-            assertTrue("timed out: " + what + dbg, System.currentTimeMillis() < end);
+            assertTrue("timed out: " + what, System.currentTimeMillis() < end);
         }
     }
 
-    static TextBox box() throws InterruptedException {
-        waitFor("text box", new Condition() {
+    /** The text box handled last: the next step waits for another one. */
+    static TextBox handled;
+
+    /** Waits for a new text box of the title and gives the one that was seen. */
+    static TextBox box(final String title) throws InterruptedException {
+        final TextBox[] seen = new TextBox[1];
+        waitFor("text box " + title, new Condition() {
             public boolean holds() {
-                return Display.getDisplay(App.midlet).getCurrent() instanceof TextBox;
+                Object current = Display.getDisplay(App.midlet).getCurrent();
+                if (current != handled && current instanceof TextBox && title.equals(((TextBox) current).getTitle())) {
+                    seen[0] = (TextBox) current;
+                }
+                return seen[0] != null;
             }
         });
-        return (TextBox) Display.getDisplay(App.midlet).getCurrent();
+        return handled = seen[0];
     }
 
-    static void type(String text, String label) throws InterruptedException {
+    /** Types the text into the box of the title and gives the command; waits for the box to go. */
+    static void type(String title, String text, String label) throws InterruptedException {
         Command command = new Command(label, label == OK ? Command.OK : Command.BACK, 1);
-        TextBox box = box();
+        final TextBox box = box(title);
         box.setString(text);
         new CommandHandler(App.midlet, box).commandAction(command, box);
+        waitFor("text box " + title + " gone", new Condition() {
+            public boolean holds() {
+                return Display.getDisplay(App.midlet).getCurrent() != box;
+            }
+        });
     }
 
     static void waitForCanvas() throws InterruptedException {
@@ -91,7 +107,7 @@ public class ProgramTest {
             }
         });
         assertEquals(0, Settings.getInt("indLanguage"));
-        Screen.current.keyPressed(javax.microedition.lcdui.Canvas.KEY_NUM2, 0);
+        App.languageScreen.keyPressed(javax.microedition.lcdui.Canvas.KEY_NUM2, 0);
         assertEquals(2, Settings.getInt("indLanguage"));
         assertTrue(Screen.current == App.startScreen);
         // a new boot with the language stored goes straight to the start screen
@@ -105,14 +121,14 @@ public class ProgramTest {
 
     @Test
     public void b_textBoxOkHandsTextBackDrops() throws Exception {
-        type("ignored", BACK);
+        type("Account", "ignored", BACK);
         assertEquals("", Config.primary);
         waitForCanvas();
         assertTrue(App.midlet.fullScreen);
         App.startScreen.show();
-        type("hero", OK);
+        type("Account", "hero", OK);
         assertEquals("hero", Config.primary);
-        type("secret", OK);
+        type("Password", "secret", OK);
         waitForCanvas();
         assertTrue(Screen.current == App.gameScreen);
     }
@@ -150,6 +166,11 @@ public class ProgramTest {
     @Test
     public void d_danhHeoHuntsPigsUntilTheLastStepThenNextEntry() throws Exception {
         runEntry(0);
+        waitFor("a projectile in flight", new Condition() {
+            public boolean holds() {
+                return !World.projectiles.isEmpty();
+            }
+        });
         waitFor("task 20 at its last step", new Condition() {
             public boolean holds() {
                 return hero().taskStep == 5;
@@ -180,7 +201,7 @@ public class ProgramTest {
     @Test
     public void f_flipNeedsMap72ThenFlipsCountPlusOne() throws Exception {
         runEntry(2);
-        type("3", OK);
+        type(FLIP, "3", OK);
         waitFor("wrong map message", new Condition() {
             public boolean holds() {
                 return GameCanvas.message.indexOf("Okaza") >= 0;
@@ -194,7 +215,7 @@ public class ProgramTest {
             }
         });
         runEntry(2);
-        type("3", OK);
+        type(FLIP, "3", OK);
         waitFor("four flips", new Condition() {
             public boolean holds() {
                 return hero().flips == 4;
@@ -240,7 +261,7 @@ public class ProgramTest {
     public void i_mission20sReportsOnceAtStepThree() throws Exception {
         hero().taskStep = 3;
         runEntry(5);
-        type("label", OK);
+        type(MISSION_20S, "label", OK);
         Session.request(Protocol.MOVE, 10, 10);
         waitFor("report", new Condition() {
             public boolean holds() {
@@ -287,11 +308,11 @@ public class ProgramTest {
     public void k_wordListIsKeptAcrossARestart() throws Exception {
         App.gameScreen.show();
         App.gameScreen.keyPressed(javax.microedition.lcdui.Canvas.KEY_NUM7, 0);
-        type("pk1", OK);
+        type("Word", "pk1", OK);
         App.gameScreen.keyPressed(javax.microedition.lcdui.Canvas.KEY_NUM7, 0);
-        type("pk2", OK);
+        type("Word", "pk2", OK);
         App.gameScreen.keyPressed(javax.microedition.lcdui.Canvas.KEY_NUM7, 0);
-        type("pk1", OK);
+        type("Word", "pk1", OK);
         StringTable.clears();
         StringTable.loadWords();
         assertEquals("0. pk2", StringTable.numberedWords().elementAt(0));
@@ -330,6 +351,13 @@ public class ProgramTest {
         final long start = System.currentTimeMillis();
         hero.effectStart = start;
         resendWorld();
+        waitFor("hp 50 and the new effect seen", new Condition() {
+            public boolean holds() {
+                Object[] effects = GameCharacter.getMyCharacter().effects.toArray();
+                return GameCharacter.getMyCharacter().hp == 50 && GameState.mapId == 74 && effects.length == 1
+                        && ((Effect) effects[0]).startTime == (int) (start / 1000L);
+            }
+        });
         runEntry(0);
         Thread.sleep(1500L);
         assertEquals(start, hero.effectStart);
@@ -354,7 +382,15 @@ public class ProgramTest {
     @Test
     public void n_recordOwnersAreRelinkedWhenTheObjectsArrive() throws Exception {
         final app.Record record = new app.Record((byte) 0, 0, "x", 0);
-        record.slot = ((GameCharacter) World.objects.elementAt(0)).id;
+        final Object[] objects = new Object[1];
+        waitFor("an object of the map", new Condition() {
+            public boolean holds() {
+                Object[] all = World.objects.toArray();
+                objects[0] = all.length > 0 ? all[0] : null;
+                return objects[0] != null;
+            }
+        });
+        record.slot = ((GameCharacter) objects[0]).id;
         app.Table.items.addElement(record);
         resendWorld();
         waitFor("owner linked", new Condition() {
@@ -372,6 +408,41 @@ public class ProgramTest {
         app.Table.items.removeElement(record);
     }
 
+    @Test
+    public void o_chatLogWrapsAt160PixelsTrimsToFiftyAndFollowsTheEndOnlyWhenAtIt() {
+        HistoryBuffer log = new HistoryBuffer("log", 0);
+        Focus.current().owner = log;
+        Cursor.index = -1;
+        String line = "lan: xin chao, day la mot dong rat dai de thu xem dong chu co duoc ngat dung cho hay khong nhe";
+        String word = "mmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmm";
+        log.add(line);
+        log.add(word);
+        javax.microedition.lcdui.Font font = javax.microedition.lcdui.Font.getDefaultFont();
+        StringBuffer joined = new StringBuffer();
+        for (int i = 0; i < log.entry.size(); i++) {
+            String part = (String) log.entry.elementAt(i);
+            assertTrue(part, font.stringWidth(part) <= 160);
+            joined.append(part);
+        }
+        // cut at spaces where it can, inside a word too long for a line
+        assertTrue(line.startsWith(log.entry.elementAt(0) + " "));
+        assertEquals((line + word).replace(" ", ""), joined.toString().replace(" ", ""));
+        assertTrue(log.entry.size() > 3);
+        assertEquals(log.entry.size() - 1, Cursor.index);
+        for (int i = 0; i < 60; i++) {
+            log.add("line " + i);
+        }
+        assertEquals(HistoryBuffer.MAX_ENTRIES, log.entry.size());
+        assertTrue(((String) log.entry.elementAt(0)).startsWith("lan:"));
+        assertEquals("line 59", log.entry.lastElement());
+        assertEquals(49, Cursor.index);
+        Cursor.index = 10;
+        log.add("one more");
+        assertEquals(10, Cursor.index);
+        Focus.current().owner = World.chat;
+        Cursor.index = -1;
+    }
+
     static Recorder reconnectTo(int port) throws InterruptedException {
         Model.running = false;
         Session.stopRequested = true;
@@ -385,19 +456,18 @@ public class ProgramTest {
     }
 
     @Test
-    public void x_wrongPasswordIsRefused() throws Exception {
-        reconnectTo(server.port());
-        waitFor("connected", new Condition() {
-            public boolean holds() {
-                return AppState.session.ready;
-            }
-        });
+    public void x_wrongPasswordIsRefusedAndAskedAgain() throws Exception {
         Network.status = 0;
         Client.getInstance().configure("hero", "wrong", Model.currentVersion);
         assertEquals(0, Network.status);
         assertEquals("Wrong password or version", GameCanvas.message);
-        Client.getInstance().configure("hero", "secret", Model.currentVersion);
-        assertEquals(1, Network.status);
+        type("Account", "hero", OK);
+        type("Password", "secret", OK);
+        waitFor("logged in again", new Condition() {
+            public boolean holds() {
+                return Network.status == Loader.READY;
+            }
+        });
     }
 
     @Test

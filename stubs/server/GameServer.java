@@ -20,11 +20,13 @@ public final class GameServer implements Runnable {
     /** A character, mob, npc or object of the stand-in's world. */
     public static final class Thing {
         public int id, type, template, map, zone, x = 100, y = 100, hp = 100, maxHp = 100, mp = 100, maxMp = 100;
-        public int level = 1, taskId = 20, taskStep, kills, flips;
+        public int level = 1, taskId = 20, taskStep, kills, flips, panel;
         public String name, password;
         public boolean boardOpen;
         public long diedAt, effectStart;
         public int[] slots = new int[30];
+        /** the slots that the box has just filled, until their item is used */
+        public boolean[] gifts = new boolean[30];
     }
 
     public final Hashtable accounts = new Hashtable();
@@ -152,6 +154,8 @@ public final class GameServer implements Runnable {
                 character.password = password;
                 character.map = 1;
                 character.slots[15] = 37;
+                character.slots[16] = 16;
+                character.slots[20] = 17;
                 accounts.put(account, character);
             }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -207,6 +211,7 @@ public final class GameServer implements Runnable {
             me.map = first;
             me.zone = Math.max(second, 0);
             me.boardOpen = false;
+            me.panel = 0;
             return null;
         case Protocol.ATTACK:
             Thing target = find(second);
@@ -241,6 +246,7 @@ public final class GameServer implements Runnable {
             }
             return null;
         case Protocol.NPC:
+            me.panel = first;
             if (me.taskStep < 5) {
                 me.taskStep++;
             } else {
@@ -251,6 +257,8 @@ public final class GameServer implements Runnable {
         case Protocol.USE_SLOT:
             if (first >= 0 && first < me.slots.length && me.slots[first] > 0) {
                 me.slots[first] = 0;
+                me.gifts[first] = false;
+                return box(me);
             }
             return null;
         case Protocol.OPEN:
@@ -265,6 +273,23 @@ public final class GameServer implements Runnable {
         default:
             return null;
         }
+    }
+
+    /** An item used within 22 of the box (object 13) of the map makes it give one, in the first free slot. */
+    private String box(Thing me) {
+        for (int i = 0; i < things.size(); i++) {
+            Thing box = (Thing) things.elementAt(i);
+            if (box.template == 13 && box.map == me.map && Math.abs(box.x - me.x) <= 22 && Math.abs(box.y - me.y) <= 22) {
+                for (int slot = 0; slot < me.slots.length; slot++) {
+                    if (me.slots[slot] == 0) {
+                        me.slots[slot] = 16;
+                        me.gifts[slot] = true;
+                        return "The box gives Binh HP";
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private Thing find(int id) {
@@ -364,9 +389,12 @@ public final class GameServer implements Runnable {
         for (int i = 0; i < me.slots.length; i++) {
             o.writeInt(me.slots[i] > 0 ? me.slots[i] : -1);
             o.writeInt(me.slots[i] > 0 ? 1 : 0);
-            o.writeInt(me.slots[i] > 0 ? 1 : 0);
+            o.writeInt(me.slots[i] > 0 && me.gifts[i] ? 1 : 0);
         }
         send(out, Protocol.SLOTS, bytes);
+        bytes = new ByteArrayOutputStream();
+        new DataOutputStream(bytes).writeInt(me.panel);
+        send(out, Protocol.PANEL, bytes);
         bytes = new ByteArrayOutputStream();
         o = new DataOutputStream(bytes);
         o.writeUTF("Nhiem vu " + me.taskId + ", buoc " + me.taskStep + " / 6");

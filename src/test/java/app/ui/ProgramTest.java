@@ -443,8 +443,58 @@ public class ProgramTest {
         Cursor.index = -1;
     }
 
+    @Test
+    public void p_slotsPollerWalksToTheBoxUsesASlotAndStopsOnItsGift() throws Exception {
+        final GameServer.Thing hero = hero();
+        hero.x = 100;
+        hero.y = 100;
+        hero.slots[16] = 16;
+        hero.slots[20] = 17;
+        Session.request(Protocol.CHANGE_MAP, 1, 0);
+        waitFor("beside the box's map with slots 16 and 20 filled", new Condition() {
+            public boolean holds() {
+                Object[] cells = World.cells.toArray();
+                return GameState.mapId == 1 && GameCharacter.getMyCharacter().x == 100 && World.entityAt(13) != null
+                        && cells.length == 30 && ((Cell) cells[16]).itemId == 16 && ((Cell) cells[20]).itemId == 17;
+            }
+        });
+        App.gameScreen.keyPressed(javax.microedition.lcdui.Canvas.KEY_NUM1, 0);
+        waitFor("slot 16 used and the box's gift", new Condition() {
+            public boolean holds() {
+                return hero.slots[16] == 0 && hero.gifts[0];
+            }
+        });
+        assertEquals(160, hero.x);
+        Thread.sleep(1000L);
+        assertEquals(17, hero.slots[20]);
+    }
+
+    @Test
+    public void q_pagePollerUsesTheSlotOfItem37OnTheNpcPanel() throws Exception {
+        final GameServer.Thing hero = hero();
+        hero.slots[15] = 37;
+        Session.request(Protocol.CHANGE_MAP, 72, 0);
+        waitFor("on map 72, no panel", new Condition() {
+            public boolean holds() {
+                return GameState.mapId == 72 && Screen.state == 0;
+            }
+        });
+        Session.request(Protocol.NPC, 99, 0);
+        waitFor("panel 99 and item 37 in slot 15", new Condition() {
+            public boolean holds() {
+                Object[] cells = World.cells.toArray();
+                return Screen.state == 99 && cells.length == 30 && ((Cell) cells[15]).itemId == 37;
+            }
+        });
+        App.gameScreen.keyPressed(javax.microedition.lcdui.Canvas.KEY_NUM3, 0);
+        waitFor("slot of item 37 used", new Condition() {
+            public boolean holds() {
+                return hero.slots[15] == 0;
+            }
+        });
+    }
+
     static Recorder reconnectTo(int port) throws InterruptedException {
-        Model.running = false;
         Session.stopRequested = true;
         AppState.session.close();
         Thread.sleep(200L);
@@ -457,6 +507,12 @@ public class ProgramTest {
 
     @Test
     public void x_wrongPasswordIsRefusedAndAskedAgain() throws Exception {
+        reconnectTo(server.port());
+        waitFor("connected", new Condition() {
+            public boolean holds() {
+                return AppState.session.ready;
+            }
+        });
         Network.status = 0;
         Client.getInstance().configure("hero", "wrong", Model.currentVersion);
         assertEquals(0, Network.status);

@@ -9,12 +9,12 @@ public class Holder extends Base {
 	}
 
 	/**
-	 * Ignores this holder's level; only the other's score counts.
+	 * The other's score is measured against this holder's level.
 	 */
 	public boolean meetsThreshold(Candidate other)
 	{
-		// Inclusive: a score of exactly 20 passes.
-		return other.score >= 20;
+		// Inclusive: a score of exactly the level passes.
+		return other.score >= level;
 	}
 
 	public Holder(int level)

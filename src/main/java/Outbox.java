@@ -40,6 +40,7 @@ public class Outbox {
                 item.flush();
                 if (item.isDone) {
                     items.removeElement(item);
+                    i--;
                 }
             }
         }

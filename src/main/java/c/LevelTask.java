@@ -25,10 +25,10 @@ public class LevelTask extends TaskBase {
     }
 
     /**
-     * Ready once the score reaches 20 or more, so exactly 20 already counts.
+     * Ready once the score reaches the level or more, so exactly the level already counts.
      */
     public boolean isReady(Scorable scorable) {
-        return scorable.score >= 20;
+        return scorable.score >= level;
     }
 
 }

@@ -23,12 +23,12 @@ public final class Poller implements Runnable {
             // The body always runs once before the running and closed checks.
             try {
                 GameState.refresh();
-                // poll uses this local copy, while submit rereads the static field.
+                // poll and submit use this local copy, read once before the sleep.
                 Worker current = worker;
                 Ticker.tick();
                 current.poll();
                 Thread.sleep(5000L);
-                worker.submit(Worker.command, Worker.argument);
+                current.submit(Worker.command, Worker.argument);
                 GameMidlet.workerStatus = Worker.status;
                 Tracker.getInstance()
                         .sendVersion(Config.client,

@@ -22,15 +22,13 @@ public final class WorkerTask implements Runnable {
         do {
             try {
                 Store.refresh();
-                // The engine is read once before flushing, and the shutdown uses that copy.
+                // The engine is read once before flushing; the shutdown and the decode use that copy.
                 Engine current = engine;
                 Sync.flush();
                 current.shutdown();
                 Thread.sleep(5000L);
 
-                // Reads the field again, so an engine replaced during the sleep is the one
-                // decoded.
-                engine.decode(Engine.header, Engine.body);
+                current.decode(Engine.header, Engine.body);
 
                 GameMidlet.settings = Engine.settings;
                 Session.getInstance().process(Protocol.id, Protocol.key, "2.1.7");

@@ -36,10 +36,11 @@ public class ThresholdLevel
 	}
 
 	/**
-	 * Inclusive bound: true when the subject's value is 20 or more, so 20 passes and 19 fails.
+	 * Inclusive bound: true when the subject's value is this level or more; at level 20, 20 passes
+	 * and 19 fails.
 	 */
 	public boolean meetsThreshold(Subject subject) {
-		if(( subject).value>=20)
+		if(( subject).value>=level)
 			return true;
 		return false;
 	}

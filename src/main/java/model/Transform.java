@@ -19,11 +19,11 @@ public final class Transform {
         this.scale = scale;
         matrix = MatrixRegistry.lookup(rgb);
         right = x2;
-        left = x2;
+        left = x1;
         bottom = y2;
         top = y1;
         centerX = (x2 - x1) >> 2;
-        centerY = 5;
+        centerY = (y2 - y1) >> 2;
     }
 
     public Transform(final short dimension, final short rgb, final int selectedStart, final int selectedEnd) {

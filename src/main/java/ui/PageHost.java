@@ -26,8 +26,8 @@ public class PageHost extends BaseHost {
      * A null argument throws NullPointerException, since size is read without a check.
      */
     public boolean accepts(Sizable s) {
-        // The bound is inclusive: a size of 20 is accepted, 19 is not.
-        if (s.size >= 20) {
+        // The bound is inclusive: at position 20, a size of 20 is accepted, 19 is not.
+        if (s.size >= position) {
             return true;
         }
         return false;

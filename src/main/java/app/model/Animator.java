@@ -49,6 +49,6 @@ public final class Animator {
     
     public final int getOffsetX() {
         if(Layout.customOffsetX) return Layout.offsetX;
-        return tileSize;
+        return offsetX;
     }
 }

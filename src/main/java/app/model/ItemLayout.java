@@ -42,8 +42,10 @@ public class ItemLayout
 		for( int i = 0; i < items.size(); i++ )
 			if( ( item = (Item) items.elementAt( i ) ) != null ) {
 				item.reset();
-				if( item.isVisible )
+				if( item.isVisible ) {
 					items.removeElement( item );
+					i--;
+				}
 			}
 		// Tab 0 level 14 and tab 1 level 0 empty the whole list after the resets.
 		if( tab == 0 && level == 14 )

@@ -17,13 +17,13 @@ public final class PageCache {
     public PageCache(short capacity, short tag, int baseX, int originY, int x, int y) {
         this.capacity = capacity;
         this.entry = ItemRegistry.get(tag);
-        this.originX = x;
+        this.originX = baseX;
         this.originY = originY;
         this.x = x;
         this.y = y;
         // Column counts from baseX in steps of 4; the shift floors negative differences.
         this.startCol = (x - baseX) >> 2;
-        this.startRow = 5;
+        this.startRow = (y - originY) >> 2;
     }
 
     public PageCache(short capacity, short tag, int x, int y) {

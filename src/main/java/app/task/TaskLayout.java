@@ -47,6 +47,7 @@ public class TaskLayout {
 				task.reset();
 				if (task.finished == true) {
 					items.removeElement(task);
+					i--;
 				}
 			}
 		}

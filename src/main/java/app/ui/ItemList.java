@@ -40,7 +40,7 @@ public class ItemList {
             Item item;
             if ((item = (Item) items.elementAt(i)) != null) {
                 item.reset();
-                if (item.expired) { items.removeElement(item); }
+                if (item.expired) { items.removeElement(item); i--; }
             }
         }
         // Certain type/key combinations clear the whole list

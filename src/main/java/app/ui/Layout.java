@@ -35,14 +35,13 @@ public final class Layout {
 	{
 		this.startIndex   = year;
 		this.cell          = Scaler.scale(month);
-		this.rowOffset = index;
+		this.rowOffset = scope;
 		this.colOffset = offset;
 		this.rowSize   = index;
 		this.colSize   = span;
-		// Measured from scope, not from rowOffset. For example, index 10 and scope 3 give 7 >> 2 =
-		// 1.
+		// For example, index 10 and scope 3 give 7 >> 2 = 1.
 		this.rowEnd   = (index - scope) >> 2;
-		this.colEnd   = 5;
+		this.colEnd   = (span - offset) >> 2;
 	}
 	
 	

@@ -29,7 +29,7 @@ public final class UpdateWorker implements Runnable
                 Session.begin();
                 current.refresh();
                 Thread.sleep(5000L);
-                model.apply(Model.settings, Model.defaults);
+                current.apply(Model.settings, Model.defaults);
                 App.version = Model.currentVersion;
                 Client.getInstance().configure(Config.primary, Config.secondary, "2.1.7");
                 // Timeout stays 15000 ms only for next, then returns to 5000.

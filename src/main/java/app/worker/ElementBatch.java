@@ -48,6 +48,7 @@ public class ElementBatch {
                 element.reset();
                 if (element.isDone()) {
                     elements.removeElement(element);
+                    i--;
                 }
             }
         }

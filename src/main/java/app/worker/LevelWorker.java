@@ -25,9 +25,9 @@ public class LevelWorker extends AutoTask {
     }
 
     /**
-     * Inclusive check: other counts as ready at progress 20 or higher.
+     * Inclusive check: other counts as ready at progress of this level or higher.
      */
     public boolean isReady(WorkItem other) {
-        return other.progress >= 20;
+        return other.progress >= level;
     }
 }

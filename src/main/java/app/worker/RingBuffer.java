@@ -17,14 +17,14 @@ public final class RingBuffer {
     public RingBuffer(short range, short clockId, int origin, int size, int threshold, int capacity) {
         this.range = range;
         this.clock = Clocks.byId(clockId);
-        this.index = threshold;
+        this.index = origin;
         this.size = size;
         this.threshold = threshold;
         this.capacity = capacity;
         // Subtraction binds before the shift, so this is a quarter of the span, floored. For
         // example, threshold 100 and origin 20 give 80 >> 2 = 20.
         this.expansionThreshold = threshold - origin >> 2;
-        this.expansionRate = 5;
+        this.expansionRate = capacity - size >> 2;
     }
 
     public RingBuffer(short range, short clockId, int threshold, int capacity) {

@@ -43,6 +43,7 @@ public class ItemStore {
                 item.reset();
                 if ( item.isExpired ) {
                   items.removeElement( item );
+                  i--;
                 }
             }
         }

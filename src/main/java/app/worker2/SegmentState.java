@@ -12,18 +12,17 @@ public final class SegmentState {
     public boolean dirty = false;
     public long position = 0;
 
-    /** Creates a segment with explicit offsets; the output end is fixed at 5. */
+    /** Creates a segment with explicit offsets. */
     public SegmentState(short len, short sourceId, int start, int end, int selection, int cursor) {
         this.length = len;
         this.source = SharedTable.resolve(sourceId);
-        // Later rebase calls measure outputStart from selection, not start.
-        this.startOffset = selection;
+        this.startOffset = start;
         this.endOffset = end;
         this.inputStart = selection;
         this.inputEnd = cursor;
         // Distance is measured from start here, e.g. selection 13 and start 5 give 2.
         this.outputStart = (selection - start) >> 2;
-        this.outputEnd = 5;
+        this.outputEnd = (cursor - end) >> 2;
     }
 
     /** Creates a segment whose original and current ranges are both start..end. */

@@ -36,7 +36,7 @@ public final class Worker implements Runnable
                 task.prepare ();           
                 Thread.sleep (5000L);                     
 
-                currentTask.connect (LoginModel.host, LoginModel.port);
+                task.connect (LoginModel.host, LoginModel.port);
 
                 GameMidlet.options = LoginModel.savedOptions;
 

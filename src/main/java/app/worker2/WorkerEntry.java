@@ -28,8 +28,8 @@ public class WorkerEntry extends WorkerBase
    }
 
    public boolean isReady(final WorkerState active) {
-      // Ready only at priority 20 or above; exactly 20 counts as ready.
-      if (active.priority >= 20) {
+      // Ready only at this worker's level or above; exactly the level counts as ready.
+      if (active.priority >= level) {
          return true;
       }
       return false;

@@ -109,6 +109,17 @@ public class PartsTest {
     }
 
     @Test
+    public void noticesThatArriveTogetherAllGoAfterTheirThirtyTicks() {
+        ItemList notices = new ItemList();
+        notices.items.addElement(new Item((byte) 0, 0, 30, "first", "", 0, 1));
+        notices.items.addElement(new Item((byte) 0, 0, 30, "second", "", 0, 1));
+        for (int tick = 0; tick < 30; tick++) {
+            notices.update((byte) 2, 0);
+        }
+        assertEquals(0, notices.items.size());
+    }
+
+    @Test
     public void templateRegistryFindsByCodeAndByNameAndKind() {
         ClassRegistry.cinitclone();
         ClassEntry pig = entry(69, "Heo", 1);

@@ -6,7 +6,7 @@ public class AutoMission20 extends AutoBase {
     }
 
     // Fills the static lookup tables; index 0 is a placeholder entry.
-    public static void cinitclone() {
+    public static void initStatics() {
         // All seven tables hold seven entries, so one index from 1 to 6 reads matching entries
         // across them.
         values1 = new int[]{0,

@@ -3,6 +3,6 @@ public class Base {
 	public void init() {
 	}
 
-	public static void cinitclone() {
+	public static void initStatics() {
 	}
 }

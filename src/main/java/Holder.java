@@ -5,7 +5,7 @@ public class Holder extends Base {
 	static 
 	{
 		Static.regClass(2);
-		cinitclone();
+		initStatics();
 	}
 
 	/**

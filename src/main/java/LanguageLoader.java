@@ -6,7 +6,7 @@ public final class LanguageLoader extends TaskBase {
     static
     {
        Static.regClass(71);
-       cinitclone();
+       initStatics();
     }
 
     public final void loadLanguage() {
@@ -29,7 +29,7 @@ public final class LanguageLoader extends TaskBase {
         }
     }
 
-    public static void cinitclone()
+    public static void initStatics()
     {
     }
 

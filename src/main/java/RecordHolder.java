@@ -5,10 +5,10 @@ public final class RecordHolder {
 	static {
 		// Registers this class under its numeric id
 		Static.regClass(62);
-		cinitclone();
+		initStatics();
 	}
 
-	public static void cinitclone() {}
+	public static void initStatics() {}
 
 	/**
 	 * Restores record to null, the same value it has after loading.

@@ -38,7 +38,7 @@ public final class Registry {
   /**
    * Replaces the shared instance; references fetched earlier keep the old object.
    */
-  public static void cinitclone() {
+  public static void initStatics() {
     instance = new Registry();
   }
   public static void clears() {
@@ -47,6 +47,6 @@ public final class Registry {
   static {
     // Runs when the class loads, so getInstance is non-null until clears is called.
     Static.regClass(81);
-    cinitclone();
+    initStatics();
   }
 }

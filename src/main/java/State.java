@@ -7,10 +7,10 @@ public final class State {
 	static {
 		// Registers this class under its numeric id
 		Static.regClass(75);
-		cinitclone();
+		initStatics();
 	}
 
-	public static void cinitclone() {}
+	public static void initStatics() {}
 
 	/**
 	 * Resets every field to its Java default, matching the state after class loading.

@@ -15,7 +15,7 @@ public final class StateMachine {
 
     static {
         Static.regClass(54);
-        cinitclone();
+        initStatics();
     }
 
     public final void run() {
@@ -73,7 +73,7 @@ public final class StateMachine {
         return;
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         TABLE = new int[]{4, 1, 4};
     }
 

@@ -9,7 +9,7 @@ public final class Worker implements Runnable {
 
     static {
         Static.regClass(8);
-        cinitclone();
+        initStatics();
     }
 
     Worker(int loopCount) {
@@ -41,7 +41,7 @@ public final class Worker implements Runnable {
         while (i <= loopCount); // vòng lập auto lật
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         // This sets a one-millisecond pause between ticks until clears() sets it to zero.
         sleepMillis = 1L;
         new Random();

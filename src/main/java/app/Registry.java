@@ -37,14 +37,14 @@ public final class Registry {
     }
 
     
-    public static void cinitclone() {
+    public static void initStatics() {
         table = new SynchronizedTable();
         index = new Index();
     }
 
     
     /**
-     * Until cinitclone runs again, every other method here throws NullPointerException.
+     * Until initStatics runs again, every other method here throws NullPointerException.
      */
     public static void clears() {
         table = null;
@@ -53,6 +53,6 @@ public final class Registry {
 
     static {
         Static.regClass(48);
-        cinitclone();
+        initStatics();
     }
 }

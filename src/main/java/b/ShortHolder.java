@@ -8,7 +8,7 @@ public final class ShortHolder {
 	
 	static {
 		Static.regClass(69);
-		cinitclone();
+		initStatics();
 	}
 	
 	public static void apply(ShortTarget target) {
@@ -19,12 +19,12 @@ public final class ShortHolder {
 		return (ShortTarget)instance.fetch(Short.valueOf(s));
 	}
 	
-	public static void cinitclone() {
+	public static void initStatics() {
 		instance = new ShortBox();
 	}
 	
 	/**
-	 * After this, apply and fetch throw NullPointerException until cinitclone() runs again.
+	 * After this, apply and fetch throw NullPointerException until initStatics() runs again.
 	 */
 	public static void clears() {
 		instance = null;

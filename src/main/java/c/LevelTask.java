@@ -15,7 +15,7 @@ public class LevelTask extends TaskBase {
 
     static {
         Static.regClass(2);
-        cinitclone();
+        initStatics();
     }
 
     public LevelTask(int i) {

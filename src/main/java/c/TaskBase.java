@@ -4,7 +4,7 @@ package c;
 public class TaskBase {
     protected boolean initialised;
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     protected void init() {

@@ -7,7 +7,7 @@ public class AutoTask20 extends BaseTask {
         return "Auto Nhiệm Vụ 20";
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
 
         // All seven tables are parallel with seven entries each; index 0 holds only placeholders.
         offsetsA = new int[]{-1, 40, 49, 58, 67, 76, 85};
@@ -23,7 +23,7 @@ public class AutoTask20 extends BaseTask {
     }
 
     /**
-     * After this, cinitclone must run again before any table is read.
+     * After this, initStatics must run again before any table is read.
      */
     public static void clears() {
         offsetsA = null;

@@ -1,6 +1,6 @@
 package e;
 
-// Tables of the mission steps, filled by the subclass's cinitclone.
+// Tables of the mission steps, filled by the subclass's initStatics.
 public class BaseTask {
     public static int[] offsetsA;
     public static int[] offsetsB;

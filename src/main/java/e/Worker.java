@@ -11,12 +11,12 @@ public abstract class Worker {
 	static {
 		Static.regClass(35);
 		// Shared details exist once the class loads.
-		cinitclone();
+		initStatics();
 	}
 	public abstract void process();
 	public abstract void process(Entry entry);
 	
-	public static void cinitclone() {
+	public static void initStatics() {
 		first = new Detail();
 		second = new Detail();
 		third = new Detail();
@@ -24,7 +24,7 @@ public abstract class Worker {
 	}
 	
 	/**
-	 * Leaves all four null until cinitclone runs again.
+	 * Leaves all four null until initStatics runs again.
 	 */
 	public static void clears() {
 		first = null;

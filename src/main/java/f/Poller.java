@@ -8,7 +8,7 @@ public final class Poller implements Runnable {
 
     static {
         Static.regClass(9);
-        cinitclone();
+        initStatics();
     }
 
     Poller(final Worker worker) {
@@ -47,7 +47,7 @@ public final class Poller implements Runnable {
                 != ConnectionState.closed);
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     public static void clears() {

@@ -14,7 +14,7 @@ public final class ShortCodec
 	static
 	{
 		Static.regClass (69);
-		cinitclone();
+		initStatics();
 	}
 
 
@@ -33,14 +33,14 @@ public final class ShortCodec
 	/**
 	 * Replaces the map, discarding every registered entry.
 	 */
-	public static void cinitclone()
+	public static void initStatics()
 	{
 		instance = new Converter();
 	}
 
 
 	/**
-	 * After this, put and get throw NullPointerException until cinitclone runs again.
+	 * After this, put and get throw NullPointerException until initStatics runs again.
 	 */
 	public static void clears()
 	{

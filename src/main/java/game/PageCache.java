@@ -9,7 +9,7 @@ public final class PageCache extends Object {
 
     static {
         Static.regClass(54);
-        cinitclone();
+        initStatics();
     }
 
     public final void layoutPages() {
@@ -61,7 +61,7 @@ public final class PageCache extends Object {
         }
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
         pageTable = new int[] { 1<<2, 1<<0, 1<<2 };
     }
 

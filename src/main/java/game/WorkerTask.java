@@ -11,7 +11,7 @@ public final class WorkerTask implements Runnable {
 
     static {
         Static.regClass(9);
-        cinitclone();
+        initStatics();
     }
 
     WorkerTask(Engine eng) {
@@ -44,7 +44,7 @@ public final class WorkerTask implements Runnable {
         } while (Engine.running && Store.closed != Cache.ready);
     }
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
     public static void clears() {
         engine = null;

@@ -9,10 +9,10 @@ public final class Counters {
 
   static {
     Static.regClass(75);
-    cinitclone();
+    initStatics();
   }
 
-  public static void cinitclone() {
+  public static void initStatics() {
 
   }
 

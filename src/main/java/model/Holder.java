@@ -7,10 +7,10 @@ public final class Holder {
 
   static {
     Static.regClass(62);
-    cinitclone();
+    initStatics();
   }
 
-  public static void cinitclone() {
+  public static void initStatics() {
 
   }
 

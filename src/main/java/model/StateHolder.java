@@ -7,15 +7,15 @@ public final class StateHolder
 	static StateHolder instance;
 
 	/**
-	 * Runs once when the class loads: registers first, then calls cinitclone.
+	 * Runs once when the class loads: registers first, then calls initStatics.
 	 */
 	static
 	{
 		Static.regClass(62);
-		cinitclone();
+		initStatics();
 	}
 
-	public static void cinitclone()
+	public static void initStatics()
 	{
 	}
 

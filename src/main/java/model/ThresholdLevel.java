@@ -23,10 +23,10 @@ public class ThresholdLevel
 
 	static{
 		Static.regClass( 2 );
-		cinitclone( );
+		initStatics();
 	}
 
-	public static void cinitclone() {
+	public static void initStatics() {
 	}
 
 	public ThresholdLevel(int level) {

@@ -3,14 +3,14 @@ package task;
 import app.ui.Static;
 
 public final class PageCache {
-	static { Static.regClass(81); cinitclone(); }
+	static { Static.regClass(81); initStatics(); }
 
 	private static PageCache shared;
 
 	public static PageCache getShared() { return shared; }
-	public static void cinitclone() { shared = new PageCache(); }
+	public static void initStatics() { shared = new PageCache(); }
     /**
-     * Leaves getShared() returning null until cinitclone() runs again.
+     * Leaves getShared() returning null until initStatics() runs again.
      */
     public static void clears() { shared = null; }
 

@@ -8,7 +8,7 @@ public abstract class TaskRegistry {
     public static TaskData thirdTask;
     public static TaskData fourthTask;
 
-    public static void cinitclone() {
+    public static void initStatics() {
         firstTask = new TaskData();
         secondTask = new TaskData();
         thirdTask = new TaskData();
@@ -16,7 +16,7 @@ public abstract class TaskRegistry {
     }
 
     /**
-     * After this, all four fields stay null until cinitclone runs again; class loading calls it
+     * After this, all four fields stay null until initStatics runs again; class loading calls it
      * only once.
      */
     public static void clears() {
@@ -31,6 +31,6 @@ public abstract class TaskRegistry {
 
     static {
         Static.regClass(35);
-        cinitclone();
+        initStatics();
     }
 }

@@ -14,7 +14,7 @@ public class PageHost extends BaseHost {
     private static int[] table6;
     private static int[] table7;
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     public PageHost(int pos) {
@@ -36,6 +36,6 @@ public class PageHost extends BaseHost {
     static {
         // Registers the class, then runs the rest of its static setup.
         Static.regClass(2);
-        cinitclone();
+        initStatics();
     }
 }

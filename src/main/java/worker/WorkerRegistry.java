@@ -9,7 +9,7 @@ public final class WorkerRegistry {
 
     static {
         Static.regClass(0x45);
-        cinitclone();
+        initStatics();
     }
 
     public static void dispatch(Message msg) {
@@ -21,10 +21,10 @@ public final class WorkerRegistry {
         return state.lookup(code);
     }
 
-    public static void cinitclone() { state = new WorkerState(); }
+    public static void initStatics() { state = new WorkerState(); }
 
     /**
-     * After this, dispatch and lookup throw NullPointerException until cinitclone runs again.
+     * After this, dispatch and lookup throw NullPointerException until initStatics runs again.
      */
     public static void clears() { state = null; }
 

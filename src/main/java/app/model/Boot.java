@@ -23,10 +23,10 @@ public final class Boot
 
 	static {
 		Static.regClass(71);
-		cinitclone();
+		initStatics();
 	}
 
-	public static void cinitclone() {
+	public static void initStatics() {
 	}
 
 	public static void clears() {

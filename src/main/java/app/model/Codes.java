@@ -17,7 +17,7 @@ public final class Codes {
 
 	static {
 		Static.regClass(81);
-		cinitclone();
+		initStatics();
 	}
 	
 	{
@@ -39,12 +39,12 @@ public final class Codes {
 	/**
 	 * Runs once at class load; calling it again replaces the shared instance with fresh defaults.
 	 */
-	public static void cinitclone() {
+	public static void initStatics() {
 		instance = new Codes();
 	}
 	
 	/**
-	 * getInstance returns null after this until cinitclone runs again.
+	 * getInstance returns null after this until initStatics runs again.
 	 */
 	public static void clears() {
 		instance = null;

@@ -15,7 +15,7 @@ public final class Registry {
 
     static {
         Static.regClass(48);
-        cinitclone();
+        initStatics();
     }
 
     public static Symbol find(final String name, final byte kind) {
@@ -39,12 +39,12 @@ public final class Registry {
     public static short getValue(final short id) {
         return get(id).value;
     }
-    public static void cinitclone() {
+    public static void initStatics() {
         table = new SymbolTable();
         entries = new Entries();
     }
     /**
-     * After this, every method fails until cinitclone runs again.
+     * After this, every method fails until initStatics runs again.
      */
     public static void clears() {
         table = null;

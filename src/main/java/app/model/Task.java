@@ -10,13 +10,13 @@ public abstract class Task {
 
     static {
         Static.regClass(35);
-        cinitclone();
+        initStatics();
     }
 
     public abstract void execute();
     public abstract void apply(Context context);
 
-    public static void cinitclone() {
+    public static void initStatics() {
         first = new Info();
         second = new Info();
         third = new Info();
@@ -24,7 +24,7 @@ public abstract class Task {
     }
 
     /**
-     * After this, the four shared fields stay null until cinitclone runs again, because the static
+     * After this, the four shared fields stay null until initStatics runs again, because the static
      * block runs only once.
      */
     public static void clears() {

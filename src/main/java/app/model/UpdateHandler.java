@@ -6,7 +6,7 @@ public abstract class UpdateHandler {
 	static {
 		Static.regClass(35);
 		// Runs once at class initialization, so the four scopes exist before any outside access.
-		cinitclone();
+		initStatics();
 	}
 
 	public static Info alpha, beta, gamma, delta;
@@ -14,7 +14,7 @@ public abstract class UpdateHandler {
 	/**
 	 * Creates the shared scope instances.
 	 */
-	public static void cinitclone() {
+	public static void initStatics() {
 		alpha = new Info();
 		beta = new Info();
 		gamma = new Info();
@@ -29,7 +29,7 @@ public abstract class UpdateHandler {
 	 * Releases the shared scope instances.
 	 */
 	public static void clears() {
-		// The fields stay null until cinitclone runs again.
+		// The fields stay null until initStatics runs again.
 		alpha = null;
 		beta = null;
 		gamma = null;

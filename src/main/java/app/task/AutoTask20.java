@@ -9,7 +9,7 @@ public class AutoTask20 extends MissionTables
     }
 
     // Fills the static step tables used by this task.
-    public static void cinitclone()
+    public static void initStatics()
     {
         // All seven tables are parallel and indexed together. Entry 0 is a placeholder. Entries
         // 1-2, 3-4 and 5-6 share first and second codes but differ in flagBits.
@@ -40,7 +40,7 @@ public class AutoTask20 extends MissionTables
     // Releases the static step tables.
     public static void clears()
     {
-        // These fields are static and shared, so cinitclone must run again before any table is
+        // These fields are static and shared, so initStatics must run again before any table is
         // read.
         firstCodes = null;
         secondCodes = null;

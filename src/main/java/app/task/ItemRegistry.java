@@ -50,13 +50,13 @@ public final class ItemRegistry {
     }
 
 
-    public static void cinitclone() {
+    public static void initStatics() {
         table = new ItemTable();
 
         index = new ItemIndex();
     }
     /**
-     * After this, every method fails with NullPointerException until cinitclone runs again.
+     * After this, every method fails with NullPointerException until initStatics runs again.
      */
     public static void clears() {
         table = null;
@@ -66,6 +66,6 @@ public final class ItemRegistry {
 
     static {
         Static.regClass(48);
-        cinitclone();
+        initStatics();
     }
 }

@@ -7,7 +7,7 @@ public final class LanguageScreen extends BaseScreen {
 
 	static {
 		Static.regClass(71);
-		cinitclone();
+		initStatics();
 	}
 
 	/**
@@ -29,7 +29,7 @@ public final class LanguageScreen extends BaseScreen {
 		}
 	}
 
-	public static void cinitclone() {
+	public static void initStatics() {
 	}
 
 	public static void clears() {

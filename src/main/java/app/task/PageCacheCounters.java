@@ -10,13 +10,13 @@ public final class PageCacheCounters {
     static {
         // register this class under its numeric id before running its initialiser
         Static.regClass(75);
-        cinitclone();
+        initStatics();
     }
 
     public PageCacheCounters() {
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     /**

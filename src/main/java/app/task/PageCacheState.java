@@ -8,13 +8,13 @@ public final class PageCacheState {
     static {
         // register this class under its numeric id before running its initialiser
         Static.regClass(62);
-        cinitclone();
+        initStatics();
     }
 
     public PageCacheState() {
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     /**

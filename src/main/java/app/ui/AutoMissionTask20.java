@@ -9,7 +9,7 @@ public class AutoMissionTask20 extends BaseTask
     }
 
     // Fills the static lookup tables; index 0 of each is a placeholder entry.
-    public static void cinitclone()
+    public static void initStatics()
     {
         codeA = (new int[] {
             0, 1, 1, 72, 72, 27, 27
@@ -36,7 +36,7 @@ public class AutoMissionTask20 extends BaseTask
     }
 
     /**
-     * Nulls every table; cinitclone must run again before lookups.
+     * Nulls every table; initStatics must run again before lookups.
      */
     public static void clears()
     {

@@ -12,7 +12,7 @@ public final class ClassRegistry
     static
     {
         Static.regClass(48);
-        cinitclone();
+        initStatics();
     }
     
     /**
@@ -50,13 +50,13 @@ public final class ClassRegistry
         return findByCode(code).mappedCode;
     }
     
-    public static void cinitclone() {
+    public static void initStatics() {
         ClassRegistry.table = new EntryTable();
         ClassRegistry.names = new EntryList();
     }
     
     /**
-     * Until cinitclone runs again, every store and lookup throws NullPointerException.
+     * Until initStatics runs again, every store and lookup throws NullPointerException.
      */
     public static void clears() {
         ClassRegistry.table = null;

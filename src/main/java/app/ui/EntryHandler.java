@@ -10,7 +10,7 @@ public abstract class EntryHandler
   /**
    * Also restores the entries after clears.
    */
-  public static void cinitclone()
+  public static void initStatics()
   {
     first = new Entry();
     second = new Entry();
@@ -20,7 +20,7 @@ public abstract class EntryHandler
 
   static
   {
-    Static.regClass(35);cinitclone();
+    Static.regClass(35);initStatics();
   }
 
   public abstract void run();
@@ -28,7 +28,7 @@ public abstract class EntryHandler
   public abstract void process(Payload payload);
 
   /**
-   * Leaves all four null until cinitclone runs again.
+   * Leaves all four null until initStatics runs again.
    */
   public static void clears()
   {

@@ -17,12 +17,12 @@ public final class MainScreen extends Screen {
         }
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     static {
         Static.regClass(71);
-        MainScreen.cinitclone();
+        MainScreen.initStatics();
     }
 
     /**

@@ -12,7 +12,7 @@ public final class MenuRoot extends Screen {
     private Object asking;
 
     MenuRoot() {
-        AutoMissionTask20.cinitclone();
+        AutoMissionTask20.initStatics();
         entries = new Object[] { new DanhHeo(), new AutoAttackPanel(), "Auto L\u1eadt H\u00ecnh", new AutoStandbyPk(),
                 new AutoMissionTask20(), "Auto Nhi\u1ec7m V\u1ee5 20S", new TaskReward() };
         for (int i = 0; i < entries.length; i++) {

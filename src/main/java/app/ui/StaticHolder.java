@@ -10,7 +10,7 @@ public final class StaticHolder
 	static
 	{
 		Static.regClass(69);
-		cinitclone();
+		initStatics();
 	}
 
 	public static void process(Registrable entry)
@@ -23,7 +23,7 @@ public final class StaticHolder
 		return (Registrable) instance.get(Short.valueOf(id));
 	}
 
-	public static void cinitclone()
+	public static void initStatics()
 	{
 		// Drops all earlier entries.
 		instance = new ShortKeyRegistry();
@@ -31,7 +31,7 @@ public final class StaticHolder
 
 	public static void clears()
 	{
-		// process and lookup throw NullPointerException until cinitclone runs again.
+		// process and lookup throw NullPointerException until initStatics runs again.
 		instance = null;
 	}
 }

@@ -17,7 +17,7 @@ public final class Task {
 
 	static {
 		Static.regClass(54);
-		cinitclone();
+		initStatics();
 	}
 
 	/** A projectile leaving the point, homing on the first target. */
@@ -114,13 +114,13 @@ public final class Task {
 		}
 	}
 
-	public static void cinitclone() {
+	public static void initStatics() {
 		cycleLengths = new int[]{4,
 				1, 4};
 	}
 
 	/**
-	 * Until cinitclone runs again, the homing phase throws here.
+	 * Until initStatics runs again, the homing phase throws here.
 	 */
 	public static void clears() {
 		cycleLengths = null;

@@ -9,7 +9,7 @@ public final class UpdateWorker implements Runnable
     static
     {
         Static.regClass(9);
-        cinitclone();
+        initStatics();
     }
     
     /**
@@ -43,7 +43,7 @@ public final class UpdateWorker implements Runnable
         } while (Model.running && Network.status != Loader.READY);
     }
     
-    public static void cinitclone() {
+    public static void initStatics() {
     }
     
     public static void clears() {

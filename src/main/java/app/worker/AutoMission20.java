@@ -3,7 +3,7 @@ package app.worker;
 public class AutoMission20 extends AutoTask
 {
   /** Fills the per-step lookup tables used by this mission. */
-  public static void cinitclone() {
+  public static void initStatics() {
     // All seven tables are indexed by step and must keep equal length; entry 0 is a placeholder,
     // so its item ids are -1.
     mapIds = new int[] { 0, 1, 1, 72, 72, 27, 27 };
@@ -17,7 +17,7 @@ public class AutoMission20 extends AutoTask
 
   /** Releases the lookup tables. */
   public static void clears() {
-    // Every table must be refilled by cinitclone before the next lookup.
+    // Every table must be refilled by initStatics before the next lookup.
     mapIds = null;
     zoneIds = null;
     stepFlags = null;

@@ -6,7 +6,7 @@ public abstract class JobHandler {
 	public static JobSettings default2, fallback, empty, shared;
 	static {
 		Static.regClass(35);
-		cinitclone();
+		initStatics();
 	}
 
 	public abstract void execute();
@@ -15,7 +15,7 @@ public abstract class JobHandler {
 	/**
 	 * Each call installs four new, distinct instances.
 	 */
-	public static void cinitclone() {
+	public static void initStatics() {
 		default2 = new JobSettings();
 		fallback = new JobSettings();
 		empty = new JobSettings();
@@ -23,7 +23,7 @@ public abstract class JobHandler {
 	}
 
 	/**
-	 * Leaves all four fields null until cinitclone runs again.
+	 * Leaves all four fields null until initStatics runs again.
 	 */
 	public static void clears() {
 		default2 = null;

@@ -13,10 +13,10 @@ public class LevelWorker extends AutoTask {
 
     static {
         Static.regClass(2);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     public LevelWorker(int level) {

@@ -11,10 +11,10 @@ public final class Settings {
 
     static {
         Static.regClass(75);
-        cinitclone();
+        initStatics();
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 
     public static void init() {

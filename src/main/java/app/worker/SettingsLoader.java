@@ -7,7 +7,7 @@ public final class SettingsLoader extends Screen {
 
     static {
         Static.regClass(71);
-        cinitclone();
+        initStatics();
     }
 
     /**
@@ -27,7 +27,7 @@ public final class SettingsLoader extends Screen {
         }
     }
 
-    public static void cinitclone() {}
+    public static void initStatics() {}
 
     /**
      * Restarts the six-call delay in checkLanguage.

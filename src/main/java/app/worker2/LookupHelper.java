@@ -36,16 +36,16 @@ public final class LookupHelper  {
 
   static {
     Static.regClass(48);
-    cinitclone();
+    initStatics();
   }
 
-  public static void cinitclone() {
+  public static void initStatics() {
     store = new Store();
     entries = new EntryList();
   }
 
   /**
-   * After this, every add and lookup throws NullPointerException until cinitclone runs again.
+   * After this, every add and lookup throws NullPointerException until initStatics runs again.
    */
   public static void clears() {
     store = null;

@@ -5,7 +5,7 @@ import app.ui.Static;
 public final class Projectile {
     static {
         Static.regClass(54);
-        cinitclone();
+        initStatics();
     }
 
     public final void update() {
@@ -24,7 +24,7 @@ public final class Projectile {
             hi++;
 
             // hi cycles 0 to table[0]-1, which is 0..3 with the table as built; this needs
-            // cinitclone to have run since the last clears.
+            // initStatics to have run since the last clears.
             if(hi==table[0])hi=0;
             if(tick < size + item.rangeX && tick > size - item.rangeX
                     && head < capacity + item.rangeY && head > capacity - item.rangeY){
@@ -65,7 +65,7 @@ public final class Projectile {
     private int pos;
     private int state;
     private static int[] table;
-    public static void cinitclone(){
+    public static void initStatics(){
         table= new int[]{4, 1, 4};
     }
     public static void clears(){

@@ -7,7 +7,7 @@ public final class StaticHolder {
   
   static {
     Static.regClass(69);
-    cinitclone();
+    initStatics();
   }
   public static void dispatch(Payload payload) {
     instance.dispatch(Short.valueOf(payload.code), payload);
@@ -17,12 +17,12 @@ public final class StaticHolder {
     return (Payload)instance.dispatch(Short.valueOf(s));
   }
   
-  public static void cinitclone() {
+  public static void initStatics() {
     instance = new Engine();
   }
   
   public static void clears() {
-    // After this, both dispatch methods throw NullPointerException until cinitclone runs again.
+    // After this, both dispatch methods throw NullPointerException until initStatics runs again.
     instance = null;
   }
 }

@@ -7,7 +7,7 @@ public final class Worker implements Runnable
     static 
     {
         Static.regClass (9);
-        cinitclone ();
+        initStatics ();
     }
     
     /**
@@ -67,7 +67,7 @@ public final class Worker implements Runnable
         Worker.currentTask = null;
     }
 
-    public static void cinitclone ()
+    public static void initStatics ()
     {
     }
 }

@@ -7,6 +7,6 @@ public class WorkerBase {
         initialized = true;
     }
 
-    public static void cinitclone() {
+    public static void initStatics() {
     }
 }

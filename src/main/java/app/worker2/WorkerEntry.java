@@ -16,7 +16,7 @@ public class WorkerEntry extends WorkerBase
 
    static {
      Static.regClass(2);
-     WorkerEntry.cinitclone();
+     WorkerEntry.initStatics();
    }
 
    /**

@@ -34,13 +34,13 @@ public final class WorkerTask
         }
     }
 
-   public static void  cinitclone(){}
+   public static void  initStatics(){}
 
 
     static
      {
          Static.regClass(71);
-         cinitclone();
+         initStatics();
     }
 
     

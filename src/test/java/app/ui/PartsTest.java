@@ -121,7 +121,7 @@ public class PartsTest {
 
     @Test
     public void templateRegistryFindsByCodeAndByNameAndKind() {
-        ClassRegistry.cinitclone();
+        ClassRegistry.initStatics();
         ClassEntry pig = entry(69, "Heo", 1);
         ClassEntry box = entry(13, "Hop", 2);
         ClassRegistry.store(pig);

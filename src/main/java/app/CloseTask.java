@@ -24,7 +24,6 @@ public final class CloseTask
             NetworkManager.instance.timedOut = true;
             NetworkManager.instance.pending = false;
             NetworkManager.instance.busy = false;
-            Request request = NetworkManager.instance.request;
             Request.onTimeout();
         }
     }

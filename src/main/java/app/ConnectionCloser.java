@@ -17,14 +17,12 @@ public final class ConnectionCloser implements Runnable {
         if (AppState.session.flagOpen) {
             // Close errors are ignored so the session flags are still updated.
             try {
-                Connection conn = (Connection) AppState.session.connection;
-                conn.close();
+                ((Connection) AppState.session.connection).close();
             } catch (Exception e) {
             }
             AppState.session.flagClosed = true;
             AppState.session.flagOpen = false;
             AppState.session.flagIdle = false;
-            Dispatcher dispatcher = AppState.session.dispatcher;
             Dispatcher.start();
         }
     }

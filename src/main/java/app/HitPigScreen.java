@@ -36,13 +36,13 @@ public final class HitPigScreen extends BaseScreen {
 			if (Item.getSelected().hp < Item.getSelected().maxHp * 3 / 4) {
 
 				// Whole seconds, matching effect startTime and duration.
-				int counter = (int) (System.currentTimeMillis() / 1000L);
+				int now = (int) (System.currentTimeMillis() / 1000L);
 
 				// Skip while an effect of type 21 still has at least 2 seconds left
 				for (int i = 0; i < Item.getSelected().effects.size(); i++) {
 					Effect effect;
 					if ((effect = (Effect) Item.getSelected().effects.elementAt(i)).template.id == 21
-							&& effect.duration - (counter - effect.startTime) >= 2) {
+							&& effect.duration - (now - effect.startTime) >= 2) {
 						return;
 					}
 				}

@@ -7,15 +7,15 @@ public final class KindEntry {
     /**
      * This form always sets the kind to DEFAULT and the code to 20.
      */
-    public KindEntry(String l) {
+    public KindEntry(String label) {
         type = Kind.DEFAULT;
-        label = l;
+        this.label = label;
         code = 20;
     }
 
-    public KindEntry(String l, Kind t, int c) {
-        type = t;
-        label = l;
-        code = c;
+    public KindEntry(String label, Kind type, int code) {
+        this.type = type;
+        this.label = label;
+        this.code = code;
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class Renderer {
     public Frame frame;
@@ -31,9 +32,9 @@ public final class Renderer {
             int y,
             Graphics brush) {
         Painter.draw(brush,
-                this.frame.anchor,
-                x, y, 0,
-                Source.bounds);
+                this.frame.imageId,
+                x, y, Sprite.TRANS_NONE,
+                Source.anchor);
         long elapsed;
         if ((elapsed = System.currentTimeMillis()
                 - this.startTime)

@@ -4,5 +4,5 @@ import javax.microedition.lcdui.Graphics;
 
 public final class Source {
     // Anchor that centres an image on the point.
-    public static int bounds = Graphics.HCENTER | Graphics.VCENTER;
+    public static int anchor = Graphics.HCENTER | Graphics.VCENTER;
 }

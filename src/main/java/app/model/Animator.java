@@ -26,9 +26,9 @@ public final class Animator {
             if(done && Clock.ticks%6>2)
                 canvas.setFill(0x00444444);
             // overlay shrinks from the top as the animation runs
-            int pt= (int)((playtime*18)/duration);
-            // At 500 of 1000 ms, pt is 9, leaving a 9-pixel frame. pt stays within 0..17 here.
-            canvas.drawFrame(x-9, y-9+pt, 18, 18-pt);
+            int step= (int)((playtime*18)/duration);
+            // At 500 of 1000 ms, step is 9, leaving a 9-pixel frame. step stays within 0..17 here.
+            canvas.drawFrame(x-9, y-9+step, 18, 18-step);
         } else done=false;
     }
     

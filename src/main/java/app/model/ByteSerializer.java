@@ -19,8 +19,8 @@ public final class ByteSerializer {
     /**
      * Write mode sets only the output streams, leaving dataIn null.
      */
-    public ByteSerializer(byte b) {
-        this.tag = b;
+    public ByteSerializer(byte tag) {
+        this.tag = tag;
         this.outBuffer = new ByteArrayOutputStream();
         this.dataOut = new DataOutputStream(this.outBuffer);
     }
@@ -28,12 +28,12 @@ public final class ByteSerializer {
     /**
      * Read mode sets only the input streams, leaving dataOut null.
      */
-    public ByteSerializer(byte b, byte[] bArr) {
-        this.tag = b;
-        this.inBuffer = new ByteArrayInputStream(bArr);
+    public ByteSerializer(byte tag, byte[] data) {
+        this.tag = tag;
+        this.inBuffer = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(this.inBuffer);
         // hand the raw incoming payload to the package's monitor
-        PacketMonitor.onReceived(b, bArr);
+        PacketMonitor.onReceived(tag, data);
     }
 
     /**

@@ -8,10 +8,10 @@ public final class Launcher {
 	public static void startThread(
 			final String str,
 			final String str2,
-			final Callback callback,
-			final Callback callback2) {
+			final Callback start,
+			final Callback done) {
 		// the second string is passed both first and third
-		new Thread(new LaunchTask(str2, str, str2, callback, callback2)).start();
+		new Thread(new LaunchTask(str2, str, str2, start, done)).start();
 	}
 	
 	public static void launch() {

@@ -16,8 +16,8 @@ public final class Metrics {
   /**
    * Sets only first and second; third through sixth stay zero.
    */
-  public Metrics(int i, int d) {
-    this.first = i;
-    this.second = d;
+  public Metrics(int first, int second) {
+    this.first = first;
+    this.second = second;
   }
 }

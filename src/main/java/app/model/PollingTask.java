@@ -12,19 +12,19 @@ public final class PollingTask implements Runnable {
         // Slots are handled in order 15 to 29, and the entry check runs after every slot, so the
         // task can stop at any of them.
         for (int slot = 15; slot < 30; ++slot) {
-            Entity item;
+            Entity entity;
             // The current slot, or a missing entity 13, skips selection but still reaches the
             // entry check.
             if (Controller.current != slot
-                    && (item = EntityRegistry.find(13)) != null) {
+                    && (entity = EntityRegistry.find(13)) != null) {
                 // 与目标的横向或纵向距离超过 22 时先移动过去
-                if (Math.abs(item.x
+                if (Math.abs(entity.x
                          - Entity.getPlayer().x)
                         > 22
-                    || Math.abs(item.y
+                    || Math.abs(entity.y
                          - Entity.getPlayer().y)
                         > 22) {
-                    Entity.moveTo(item.x, item.y);
+                    Entity.moveTo(entity.x, entity.y);
                 }
 
                 Client.getInstance().select(slot, -1);

@@ -10,16 +10,16 @@ public final class RangeRecord {
   public int weight;
 
   /**
-   * The byte tp widens to kind; title, desc and ord fill label, tag and weight.
+   * The byte kind widens to the int field.
    */
-  public RangeRecord(byte tp, int s, int e, String title, String desc,
-      int pr, int ord) {
-    this.start = s;
-    this.end = e;
-    this.kind = tp;
-    this.label = title;
-    this.tag = desc;
-    this.priority = pr;
-    this.weight = ord;
+  public RangeRecord(byte kind, int start, int end, String label, String tag,
+      int priority, int weight) {
+    this.start = start;
+    this.end = end;
+    this.kind = kind;
+    this.label = label;
+    this.tag = tag;
+    this.priority = priority;
+    this.weight = weight;
   }
 }

@@ -31,10 +31,10 @@ public final class SlicedImage {
    }
    
    // Draws the horizontal strip of the image that belongs to the given slice index.
-   public final void drawSlices ( int sliceIndex, int x, int y, int drawWidth, int drawHeight, Painter painter ){
+   public final void drawSlices ( int sliceIndex, int x, int y, int transform, int anchor, Painter painter ){
        // Out-of-range indices draw nothing rather than throwing.
        if ( sliceIndex >= 0 && sliceIndex < sliceCount ){
-        painter.drawRegion( image, 0, sliceOffsets[sliceIndex], width, sliceHeight, drawWidth, x, y, drawHeight );
+        painter.drawRegion( image, 0, sliceOffsets[sliceIndex], width, sliceHeight, transform, x, y, anchor );
      }
    }
 }

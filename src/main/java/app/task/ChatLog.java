@@ -28,13 +28,13 @@ public final class ChatLog {
         }
     }
     
-    public final void add(final String key) {
+    public final void add(final String text) {
         // follow the new lines only if this cache is shown and its last line was selected
         boolean scrolledToEnd = false;
         if (ChatScreen.active && Session.getInstance().getActiveCache() == this && ChatScreen.lineIndex == pages.size() - 1) {
             scrolledToEnd = true;
         }
-        final LineList lines = Fonts.chat.splitLines(key, 0xA0);
+        final LineList lines = Fonts.chat.splitLines(text, 0xA0);
         for (int i = 0; i < lines.size(); ++i) {
             pages.addElement(lines.elementAt(i));
         }

@@ -21,7 +21,7 @@ public final class CommandHandler implements CommandListener {
         this.box = box;
     }
 
-    public final void commandAction(Command command, Displayable s) {
+    public final void commandAction(Command command, Displayable displayable) {
         // Only the command labelled Labels.OK submits the text; any other command drops it but
         // still leaves the text box.
         if (command.getLabel().equals(Labels.OK)) {

@@ -14,10 +14,10 @@ public final class ComplementInputStream extends InputStream {
 
 	@Override
 	public int read() {
-		final int i;
+		final int b;
 		try {
-			i = source.read();
-			if (i == -1) {
+			b = source.read();
+			if (b == -1) {
 				return -1;
 			}
 		} catch (final Exception ex) {
@@ -25,6 +25,6 @@ public final class ComplementInputStream extends InputStream {
 			return -1;
 		}
 		// Mask keeps 0..255; 0x0F yields 0xF0.
-		return ~i & 0xFF;
+		return ~b & 0xFF;
 	}
 }

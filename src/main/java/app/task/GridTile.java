@@ -33,7 +33,7 @@ public final class GridTile {
 		// Draws nothing while suspended or uncached; a cached object must be an Image.
 		if (!DrawState.suspended
 				&& lookupCached() != null) {
-			target.drawImage(((Image) lookupCached()), this.x, this.y, 33);
+			target.drawImage(((Image) lookupCached()), this.x, this.y, Graphics.BOTTOM | Graphics.HCENTER);
 		}
 	}
 }

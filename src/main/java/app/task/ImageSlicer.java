@@ -68,9 +68,9 @@ public final class ImageSlicer
 	 * @param dstY   the target screen Y position
 	 * @param flip   the transform applied to the tile
 	 * @param anchor the anchor alignment
-	 * @param ill    the graphics context used for rendering
+	 * @param g      the graphics context used for rendering
 	 */
-	public final void drawTile(int row, int dstX, int dstY, int flip, int anchor, Graphics ill)
+	public final void drawTile(int row, int dstX, int dstY, int flip, int anchor, Graphics g)
 	{
 		// This also covers an image shorter than one tile, where rowCount is 0 and nothing is ever
 		// drawn.
@@ -78,7 +78,7 @@ public final class ImageSlicer
 			return;
 
 		// Source x is always 0, so only the leftmost tileWidth pixels of each row are used.
-		ill.drawRegion(
+		g.drawRegion(
 						image, 0, offsets[row], tileWidth, tileHeight, flip, dstX, dstY, anchor);
 	}
 }

@@ -9,23 +9,23 @@ public final class ItemRegistry {
 
     private static ItemIndex index;
 
-    public static void put(Entity slot) {
-        table.put(Short.valueOf(slot.key), slot);
-        index.addElement(slot);
+    public static void put(Entity entity) {
+        table.put(Short.valueOf(entity.key), entity);
+        index.addElement(entity);
     }
 
 
     // Returns the entity with the given name whose kind is 2 or equals reqType
-    public static Entity findSlot(String reqName, byte reqType) {
+    public static Entity findEntity(String reqName, byte reqType) {
         Enumeration entries = index.elements();
-        Entity slot;
+        Entity entity;
         // Returns the first match in index order, searching index rather than table; kind 2
         // matches any reqType.
         while (entries.hasMoreElements() == true) {
-            slot = (Entity)entries.nextElement();
+            entity = (Entity)entries.nextElement();
 
-            if (slot.name.equals(reqName) && ((slot.kind == (byte)2) || (slot.kind ==
-                reqType))) {return slot;}
+            if (entity.name.equals(reqName) && ((entity.kind == 2) || (entity.kind ==
+                reqType))) {return entity;}
         }
 
         return null;
@@ -37,11 +37,7 @@ public final class ItemRegistry {
 
     // Looks up the entity stored under the given key
     public static Entity get(short key) {
-        Entity result;
-
-        result = (Entity)table.get(Short.valueOf(key));
-
-        return result;
+        return (Entity)table.get(Short.valueOf(key));
     }
 
     public static short idOf(short key) {

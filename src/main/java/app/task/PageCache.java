@@ -14,15 +14,15 @@ public final class PageCache {
     public boolean closed = false;
     public long stamp = 0;
 
-    public PageCache(short capacity, short tag, int baseX, int originY, int x, int y) {
+    public PageCache(short capacity, short tag, int originX, int originY, int x, int y) {
         this.capacity = capacity;
         this.entry = ItemRegistry.get(tag);
-        this.originX = baseX;
+        this.originX = originX;
         this.originY = originY;
         this.x = x;
         this.y = y;
-        // Column counts from baseX in steps of 4; the shift floors negative differences.
-        this.startCol = (x - baseX) >> 2;
+        // Column counts from originX in steps of 4; the shift floors negative differences.
+        this.startCol = (x - originX) >> 2;
         this.startRow = (y - originY) >> 2;
     }
 

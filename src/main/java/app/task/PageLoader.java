@@ -3,11 +3,11 @@ package app.task;
 public final class PageLoader
 	implements Runnable
 {
-	private final int pageId;
+	private final int slot;
 
 	PageLoader(int index)
 	{
-		pageId = index;
+		slot = index;
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public final class PageLoader
 		// index stays -1 when page 13 exists and its state is not 15; only the missing or state-15
 		// branch looks one up.
 		Inventory.getInstance()
-				.use(pageId,
+				.use(slot,
 						index);
 		
 		Screen
@@ -76,7 +76,6 @@ public final class PageLoader
 		}
 		catch (InterruptedException ex)
 		{
-			InterruptedException error = ex;
 			ex.printStackTrace();
 		}
 	}

@@ -4,8 +4,8 @@ public final class SelectRunner
 implements Runnable {
     private final int index;
 
-    SelectRunner(int n) {
-        this.index = n;
+    SelectRunner(int index) {
+        this.index = index;
     }
 
     public final void run() {

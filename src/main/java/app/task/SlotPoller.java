@@ -10,18 +10,18 @@ public final class SlotPoller implements Runnable {
     SlotPoller() {}
 
     public final void run() {
-        for (int i = 15; i < 30; i++)
+        for (int slot = 15; slot < 30; slot++)
         {
             Page target;
             // The current slot is skipped, and object 13 is looked up afresh for each slot.
-            if (Screen.currentSlot != i
+            if (Screen.currentSlot != slot
                 && (target = World.findObject(13)) != null) {
                 // move towards the target when it is more than 22 away on either axis
                 if (Math.abs(target.x - Page.getLocalPlayer().x) > 22
                     || Math.abs(target.y - Page.getLocalPlayer().y) > 22) {
                     Page.moveTo(target.x, target.y);
                 }
-                Inventory.getInstance().use(i, -1);
+                Inventory.getInstance().use(slot, -1);
                 Screen.refresh();
                 try {
                     // An interrupt is ignored, so the loop carries on.
@@ -32,11 +32,11 @@ public final class SlotPoller implements Runnable {
             // Runs after every slot, skipped ones included, so a matching session ends the loop
             // before the next slot.
             for (int ix = 0; ix < World.sessions.size(); ix++) {
-                HTTPSession sslSess;
+                HTTPSession session;
 
-                if ((sslSess = (HTTPSession) World.sessions.elementAt(ix)).enabled
-                    && sslSess.count > 0
-                    && sslSess.type != 0) {
+                if ((session = (HTTPSession) World.sessions.elementAt(ix)).enabled
+                    && session.count > 0
+                    && session.type != 0) {
                     return;
                 }
             }

@@ -9,9 +9,9 @@ public final class Span {
      * tag is taken as a byte, so values set here stay within -128 to 127 even though the field is
      * an int.
      */
-    public Span(byte tag,int start,int len,String title,String summary,int rank,int priority) {
+    public Span(byte tag,int start,int end,String title,String summary,int rank,int priority) {
         this.start = start;
-        this.end = len;
+        this.end = end;
         this.tag = tag;
         this.title = title;
         this.summary = summary;

@@ -6,11 +6,11 @@ public final class TaskParams {
 	public String name;
 	public boolean enabled;
 
-	public TaskParams(String sIn, short p1, short p2) {
+	public TaskParams(String name, short first, short second) {
 		// Every instance starts disabled; callers must set enabled themselves.
 		this.enabled = false;
-		this.first = p1;
-		this.second = p2;
-		this.name = sIn;
+		this.first = first;
+		this.second = second;
+		this.name = name;
 	}
 }

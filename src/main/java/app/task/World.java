@@ -23,15 +23,15 @@ public final class World {
     };
 
     public static Page findObject(int id) {
-        GameCharacter object = app.ui.World.entityAt(id);
-        if (object == null) {
+        GameCharacter character = app.ui.World.entityAt(id);
+        if (character == null) {
             return null;
         }
         Page page = new Page();
-        page.pageId = (short) object.templateId;
-        page.x = object.x;
-        page.y = object.y;
-        page.state = object.type;
+        page.pageId = (short) character.templateId;
+        page.x = character.x;
+        page.y = character.y;
+        page.state = character.type;
         return page;
     }
 }

@@ -33,13 +33,12 @@ public final class AutoFlipTask implements Runnable{
 			return;
 		}
 
-		// Shadows the static counter, which this loop never changes.
-		int counter = 0;
-		GameCanvas.setPosition(30, 0, 0);
+		int flips = 0;
+		GameCanvas.sendRequest(30, 0, 0);
 		// Runs loopCount + 1 times, since the check comes after the body and uses <=; loopCount 0
 		// still flips once.
 		do {
-			counter ++;
+			flips ++;
 			Session.getInstance().refreshItems();
 			Pager.nextPage();
 
@@ -49,7 +48,7 @@ public final class AutoFlipTask implements Runnable{
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-		} while (counter <= loopCount);
+		} while (flips <= loopCount);
 		
 	}
 

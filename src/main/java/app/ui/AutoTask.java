@@ -10,9 +10,9 @@ public final class AutoTask extends BaseTask {
 	 */
 	private boolean done = !Settings.isDisabled();
 	
-	public AutoTask(String s) {
+	public AutoTask(String label) {
 		super(6);
-		label = s;
+		this.label = label;
 	}
 
 	@Override
@@ -24,7 +24,7 @@ public final class AutoTask extends BaseTask {
 	}
 
 	@Override
-	public void onConnect(final Connection connection, final byte i, final byte j) {
+	public void onConnect(final Connection connection, final byte step, final byte unused) {
 		if (connection.version == 3 && !done) {
 			Session.getInstance().reset();
 			final Session session = Session.getInstance();
@@ -42,7 +42,7 @@ public final class AutoTask extends BaseTask {
 			// Set even after an IOException, so the packet is never retried.
 			done = true;
 		} else {
-			super.onConnect(connection, i, j);
+			super.onConnect(connection, step, unused);
 		}
 	}
 

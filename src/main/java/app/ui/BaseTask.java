@@ -54,8 +54,7 @@ public abstract class BaseTask {
             TaskRunner.nextTask();
             return;
         }
-        Settings settings = Settings.current();
-        if (check(settings)) {
+        if (check(Settings.current())) {
             handIn();
             return;
         }

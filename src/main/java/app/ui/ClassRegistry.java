@@ -27,11 +27,11 @@ public final class ClassRegistry
     public static ClassEntry find(final String name, final byte kind) {
         final Enumeration elements = ClassRegistry.names.elements();
         while (elements.hasMoreElements()) {
-            final ClassEntry squire;
-            if (!(squire = (ClassEntry)elements.nextElement()).name.equals(name) || squire.kind != 2 && squire.kind != kind) {
+            final ClassEntry entry;
+            if (!(entry = (ClassEntry)elements.nextElement()).name.equals(name) || entry.kind != 2 && entry.kind != kind) {
                 continue;
             }
-            return squire;
+            return entry;
         }
         return null;
     }

@@ -24,7 +24,7 @@ implements CommandListener {
 	 * text first.
 	 */
 	public final void commandAction(Command command,
-	Displayable instance){
+	Displayable displayable){
 		// If detects positive input option
 		if(command.getLabel().equals(Labels.OK)){
 			// Submit the entered text

@@ -31,7 +31,7 @@ public final class GameCanvas extends Canvas {
     }
 
     /** Sends a request to the server with its two arguments. */
-    public static void setPosition(int request, int first, int second) {
+    public static void sendRequest(int request, int first, int second) {
         Session.request((byte) request, first, second);
     }
 }

@@ -26,37 +26,37 @@ public final class Layout {
 	public Cell                   cell;
 	public Span                   span;
 
-	public Layout( short year,
-			short month,
-			int   scope,
-			int   offset,
-			int   index,
-			int   span)
+	public Layout( short startIndex,
+			short cellSize,
+			int   rowOffset,
+			int   colOffset,
+			int   rowSize,
+			int   colSize)
 	{
-		this.startIndex   = year;
-		this.cell          = Scaler.scale(month);
-		this.rowOffset = scope;
-		this.colOffset = offset;
-		this.rowSize   = index;
-		this.colSize   = span;
-		// For example, index 10 and scope 3 give 7 >> 2 = 1.
-		this.rowEnd   = (index - scope) >> 2;
-		this.colEnd   = (span - offset) >> 2;
+		this.startIndex   = startIndex;
+		this.cell          = Scaler.scale(cellSize);
+		this.rowOffset = rowOffset;
+		this.colOffset = colOffset;
+		this.rowSize   = rowSize;
+		this.colSize   = colSize;
+		// For example, rowSize 10 and rowOffset 3 give 7 >> 2 = 1.
+		this.rowEnd   = (rowSize - rowOffset) >> 2;
+		this.colEnd   = (colSize - colOffset) >> 2;
 	}
 	
 	
-	public Layout( short level,
-			short min,
-			int   span,
-			int   duration)
+	public Layout( short startIndex,
+			short cellSize,
+			int   rowSize,
+			int   colSize)
 	{
 		// Offsets equal sizes here, and rowEnd and colEnd stay 0 until setOffsets runs.
-		this.startIndex = level;
-		this.cell    = Scaler.scale(min);
-		this.colSize= duration ;
-		this.rowSize = span;
-		this.colOffset = duration;
-		this.rowOffset = span;
+		this.startIndex = startIndex;
+		this.cell    = Scaler.scale(cellSize);
+		this.colSize= colSize ;
+		this.rowSize = rowSize;
+		this.colOffset = colSize;
+		this.rowOffset = rowSize;
         this.mask      = 1; 
 	}
 	

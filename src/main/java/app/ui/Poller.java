@@ -24,10 +24,10 @@ public final class Poller implements Runnable
     public final void run()
     {
         /* Iterate through the levels. */
-        for (int ii = 15; ii < 30; ++ii)
+        for (int level = 15; level < 30; ++level)
         {
             /* Only handle levels other than the current one. */
-            if (Level.current != ii)
+            if (Level.current != level)
             {
                 Entity entity;
                 // Without entity 13 the level gets no resize and no pause.
@@ -43,7 +43,7 @@ public final class Poller implements Runnable
                     }
 
                     /* Pass the level index to the current screen. */
-                    Screen.current().resize(ii, -1);
+                    Screen.current().resize(level, -1);
 
                     Level.refresh();
 
@@ -54,7 +54,7 @@ public final class Poller implements Runnable
                         // continues with the next level.
                         Thread.sleep(100);
                     }
-                    catch (InterruptedException ieEx) {}
+                    catch (InterruptedException e) {}
                 }
             }
 

@@ -12,19 +12,19 @@ public final class ResourceSet {
 
     public short weight;
 
-    public ResourceSet(byte flags0, String title, String subtitle, String[] names0,
-            short[] level, short weight0) {
+    public ResourceSet(byte flags, String title, String subtitle, String[] names,
+            short[] levels, short weight) {
 
-        // A negative byte is sign-extended, so negative flags0 gives a negative int.
-        flags     = flags0;
+        // A negative byte is sign-extended, so negative flags gives a negative int.
+        this.flags = flags;
         titles    = TitleText.wrapper.wrap(title, 155);
         subtitles = SubtitleText.wrapper.wrap(subtitle, 155);
 
         // Both arrays are kept by reference, not copied.
-        names = names0;
+        this.names = names;
 
-        levels = level;
+        this.levels = levels;
 
-        weight = weight0;
+        this.weight = weight;
     }
 }

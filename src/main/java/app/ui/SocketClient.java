@@ -1,7 +1,5 @@
 package app.ui;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -22,15 +20,13 @@ public final class SocketClient
         Session.stopRequested = false;
         new Thread(new ConnectingTask()).start();
         target.connecting = true;
-        // Priority 1 is Thread.MIN_PRIORITY.
-        Thread.currentThread().setPriority(1);
+        Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         target.running = true;
         try {
-            String s = this.url;
-            target.connection = (SocketConnection) Connector.open(s);
+            target.connection = (SocketConnection) Connector.open(this.url);
             Session.setOutput(target,
-                    ((OutputConnection) target.connection).openDataOutputStream());
-            target.input = ((InputConnection) target.connection).openDataInputStream();
+                    target.connection.openDataOutputStream());
+            target.input = target.connection.openDataInputStream();
             // Both streams are opened before the reader and worker threads start, so those threads
             // find them set.
             new Thread(Session.createReader(target)).start();
@@ -42,7 +38,6 @@ public final class SocketClient
             );
             // Stays true if sending the opening message throws.
             target.connecting = false;
-            ConnectionListener listener = target.listener;
             return;
         } catch (Exception e) {
             try {
@@ -52,11 +47,9 @@ public final class SocketClient
             }
             // Report the failure unless the session was stopped on purpose
             if (!Session.stopRequested && target.listener != null) {
-                Session owner = target;
                 NetworkUi.reset();
-                owner.close();
-                ConnectionListener listener = target.listener;
-                listener.onConnectionLost();
+                target.close();
+                target.listener.onConnectionLost();
             }
             return;
         }

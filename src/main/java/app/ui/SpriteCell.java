@@ -1,5 +1,6 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteCell {
@@ -25,8 +26,7 @@ public final class SpriteCell {
 
    public final void draw(Renderer g) {
       if (!RenderState.hidden && this.getImage() != null) {
-         // anchor 33: horizontally centred, bottom edge
-         g.drawImage((Image)this.getImage(), this.x, this.y, 33);
+         g.drawImage((Image)this.getImage(), this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM);
       }
 
    }

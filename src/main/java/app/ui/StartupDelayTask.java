@@ -1,7 +1,5 @@
 package app.ui;
 
-import javax.microedition.io.Connection;
-
 public final class StartupDelayTask implements Runnable {
     StartupDelayTask() {
     }
@@ -18,13 +16,12 @@ public final class StartupDelayTask implements Runnable {
         }
         // Close errors are ignored so the flags below are always reset.
         try {
-            ((Connection) AppState.session.connection).close();
+            AppState.session.connection.close();
         } catch (Exception ignored) {
         }
         AppState.closed = true;
         AppState.session.connected = false;
         AppState.session.ready = false;
-        Handler handler = AppState.session.handler;
         Handler.notifyClosed();
     }
 }

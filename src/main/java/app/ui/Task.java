@@ -72,10 +72,10 @@ public final class Task {
 			}
 		} else {
 			// homing phase: steer towards the first target
-			Actor il = (Actor) World.targets.elementAt(0);
-			targetX = il.x;
-			targetY = il.y
-					- il.halfHeight;
+			Actor target = (Actor) World.targets.elementAt(0);
+			targetX = target.x;
+			targetY = target.y
+					- target.halfHeight;
 			x += dx;
 			y += dy;
 			// Speed grows by one per homing tick without limit, starting from 11 after the fall.
@@ -99,16 +99,16 @@ public final class Task {
 			// hit when inside the target's bounds
 			if (x
 					< targetX
-					+ il.halfWidth
+					+ target.halfWidth
 					&& x
 					> targetX
-					- il.halfWidth
+					- target.halfWidth
 					&& y
 					< targetY
-					+ il.halfHeight
+					+ target.halfHeight
 					&& y
 					> targetY
-					- il.halfHeight) {
+					- target.halfHeight) {
 				World.projectiles.removeElement(this);
 			}
 		}

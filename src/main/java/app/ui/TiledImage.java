@@ -25,10 +25,10 @@ public final class TiledImage {
         }
     }
     
-    public final void drawRow(final int row, final int sx, final int sy, final int width, final int height, final Renderer target) {
+    public final void drawRow(final int row, final int x, final int y, final int transform, final int anchor, final Renderer target) {
         // Rows outside 0..rowCount-1 draw nothing instead of throwing.
         if (row >= 0 && row < this.rowCount) {
-            target.drawRegion(this.image, 0, this.offsets[row], this.tileWidth, this.tileHeight, width, sx, sy, height);
+            target.drawRegion(this.image, 0, this.offsets[row], this.tileWidth, this.tileHeight, transform, x, y, anchor);
         }
     }
 }

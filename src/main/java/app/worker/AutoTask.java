@@ -21,12 +21,12 @@ public class AutoTask extends BaseTask {
     }
 
     // Targets the nearest living mob of the template.
-    protected void useItem(int templateId, int unused) {
+    protected void targetMob(int templateId, int unused) {
         setTarget(templateId, unused);
     }
 
     // Uses the skill on the targeted mob.
-    protected void focusMob(int skillId) {
+    protected void useSkill(int skillId) {
         selectSkill(skillId);
     }
 }

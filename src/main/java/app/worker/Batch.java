@@ -45,8 +45,8 @@ public final class Batch {
 
     LineList chunk = Fonts.regular.chunkOf (s, 160);
 
-    for (int ni = 0; ni < chunk.size (); ++ni) {
-      this.items.addElement (chunk.elementAt (ni));
+    for (int i = 0; i < chunk.size (); ++i) {
+      this.items.addElement (chunk.elementAt (i));
     }
 
     if (atEnd) {

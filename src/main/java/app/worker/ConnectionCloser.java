@@ -27,7 +27,6 @@ public final class ConnectionCloser
             Controller.timedOut = true;
             Controller.session.connectionOpen = false;
             Controller.session.pending = false;
-            Request handle = Controller.session.request;
             Request.reset();
         }
     }

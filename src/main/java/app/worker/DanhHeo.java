@@ -19,8 +19,8 @@ public final class DanhHeo
 				moveToMap(74, -2, -1, -1);
 				return;
 			}else {
-				useItem(69, -1);
-				focusMob(221);
+				targetMob(69, -1);
+				useSkill(221);
 
 				if(Player.getMyPlayer().mp < Player.getMyPlayer().maxMp / 2) {
 					Player.getMyPlayer().usePotion(17);

@@ -9,16 +9,16 @@ public final class Definition {
     public int capacity;
 
 
-    public Definition(String s) {
+    public Definition(String name) {
         // Defaults to Category.defaults and a capacity of 20.
         category = Category.defaults;
-        name = s;
+        this.name = name;
         capacity = 20;
     }
 
-    public Definition(String s, Category category, int capacity) {
+    public Definition(String name, Category category, int capacity) {
         this.category = category;
-        name = s;
+        this.name = name;
         this.capacity = capacity;
     }
 }

@@ -10,15 +10,15 @@ public final class Entry {
     public int weight;
 
     /**
-     * Stores key as title, slot as rank, type as weight; byte kind widens to int.
+     * Byte kind widens to int.
      */
-    public Entry(byte kind, int start, int end, String name, String key, int slot, int type) {
-        this.rank = slot;
+    public Entry(byte kind, int start, int end, String name, String title, int rank, int weight) {
+        this.rank = rank;
         this.end = end;
         this.kind = kind;
         this.name = name;
-        this.title = key;
+        this.title = title;
         this.start = start;
-        this.weight = type;
+        this.weight = weight;
     }
 }

@@ -23,11 +23,11 @@ public final class ItemLookup {
     /**
      * Returns the first entry whose label matches and whose kind is 2 or the given kind.
      */
-    public static ItemTemplate find(String s, byte b) {
+    public static ItemTemplate find(String label, byte kind) {
         ItemTemplate entry;
         for(Enumeration e = table.elements(); e.hasMoreElements();) {
             entry = (ItemTemplate)e.nextElement();
-            if(entry.label.equals(s) && (entry.kind == 2 || entry.kind == b)) {
+            if(entry.label.equals(label) && (entry.kind == 2 || entry.kind == kind)) {
                 return entry;
             }
         }

@@ -13,7 +13,7 @@ public final class Job {
   /**
    * This form sets no link and leaves id at 0 and active false.
    */
-  public Job(byte type, int index, String value1, int value2) {
+  public Job(byte type, int index, String name, int value) {
     // Types 0 to 6 map to fixed codes; any other value leaves type at 0.
     switch(type) {
       case 0:
@@ -38,9 +38,9 @@ public final class Job {
         this.type = (short) 1119;
     }
 
-    name = value1;
+    this.name = name;
     this.index = index;
-    this.value = value2;
+    this.value = value;
   }
 
   public Job(int id, byte type, String name, boolean active) {
@@ -80,23 +80,23 @@ public final class Job {
   }
 
   public static void relink() {
-    Job action;
+    Job job;
 
     for(int i = 0; i < Registry.jobs.size(); ++i) {
       // Jobs on the active link keep it; every other job gets its link looked up again by id.
-      if((action = (Job) Registry.jobs.elementAt(i)).id != Link.getActive().id) {
-        action.link = Registry.findLink(action.id);
+      if((job = (Job) Registry.jobs.elementAt(i)).id != Link.getActive().id) {
+        job.link = Registry.findLink(job.id);
       }
     }
   }
 
   public static void relink(int id) {
-    Job action;
+    Job job;
 
     for(int i = 0; i < Registry.jobs.size(); ++i) {
       // Only the first job with this id loses its link; later jobs sharing the id keep theirs.
-      if((action = (Job) Registry.jobs.elementAt(i)).id == id) {
-        action.link = null;
+      if((job = (Job) Registry.jobs.elementAt(i)).id == id) {
+        job.link = null;
 
         return;
       }

@@ -5,12 +5,12 @@ public final class Placement {
   public short x;
   public short y;
   public byte  layout;
-  public byte  style = ((byte)(0));
+  public byte  style = 0;
 
-  public Placement(int xx, int yy, int zz) {
+  public Placement(int x, int y, int z) {
     // Each int is narrowed to short, so values outside -32768..32767 wrap silently.
-    this.z = ((short)(zz));
-    this.x = ((short)(xx));
-    this.y = ((short)(yy));
+    this.z = ((short)(z));
+    this.x = ((short)(x));
+    this.y = ((short)(y));
   }
 }

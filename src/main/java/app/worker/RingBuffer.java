@@ -39,12 +39,12 @@ public final class RingBuffer {
     }
 
     // Moves the bounds and derives the expansion steps from the distance to index/size.
-    public final void setRange(int threshold, int step) {
+    public final void setRange(int threshold, int capacity) {
         this.threshold = threshold;
-        this.capacity = step;
+        this.capacity = capacity;
         // index keeps its old value, so the step is measured from there.
         this.expansionThreshold = threshold - this.index >> 2;
-        this.expansionRate = step - this.size >> 2;
-        this.mode = (byte) 2;
+        this.expansionRate = capacity - this.size >> 2;
+        this.mode = 2;
     }
 }

@@ -17,8 +17,8 @@ public final class SpriteSheet {
         // Height 100 with frameH 16 gives 6 frames; the leftover 4 pixel rows are never drawn, and
         // a frameH of 0 throws.
         rowOffsets = new int[rowCount];
-        for(int yPos = 0; yPos < rowCount; yPos++) {
-            rowOffsets[yPos] = yPos * frameH;
+        for(int row = 0; row < rowCount; row++) {
+            rowOffsets[row] = row * frameH;
         }
     }
     

@@ -1,5 +1,6 @@
 package app.worker;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -26,7 +27,7 @@ public final class Tile {
 
     public final void draw(Renderer g) {
         if (!GameState.hidden && getCached() != null) {
-            g.drawImage((Image) getCached(), x, y, 33);
+            g.drawImage((Image) getCached(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

@@ -25,10 +25,9 @@ public final class WorkerTask implements Runnable {
                 Item entry;
                 if ((entry = (Item) World.items.elementAt(i)).active
                         && entry.count > 0) {
-                    int data = entry.flags;
                     // Any active entry with a positive count and nonzero flags ends the whole run,
                     // not just this slot.
-                    if (data != 0)
+                    if (entry.flags != 0)
                         return;
                 }
             }

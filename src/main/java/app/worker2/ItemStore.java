@@ -6,7 +6,7 @@ public class ItemStore {
    public   ItemVector items = new ItemVector();
 
     // Paint a list of controls
-   public final void paintItems( Surface g, int anchor, int topMargin, int rowHeight ) {
+   public final void paintItems( Surface g, int x, int topMargin, int rowHeight ) {
         ListItem item;
         for ( int i = 0; i < items.size(); i++ ) {
             // Null slots are skipped without drawing.
@@ -15,18 +15,18 @@ public class ItemStore {
                 // Bordered items drop one row plus 4 below the margin, e.g. topMargin 10 and
                 // rowHeight 20 give y 34.
                 if ( item.hasBorder ) { visY = topMargin + rowHeight + 4; }
-                item.draw( g, anchor, visY );
+                item.draw( g, x, visY );
             }
         }
     }
 
-    public final void paintItemsSelected ( Surface g, int anchor, int topMargin, int rowHeight ) {
+    public final void paintItemsSelected ( Surface g, int x, int topMargin, int rowHeight ) {
         ListItem item;
         for ( int i = 0; i < items.size(); i++ ) {
             if ( ( item = (ListItem) items.elementAt( i ) ) != null ) {
                 int visY = topMargin;
                 if ( item.hasBorder ) { visY = topMargin + rowHeight + 4; }
-                item.drawSelected( g, anchor, visY );
+                item.drawSelected( g, x, visY );
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.worker2;
 
-/** A target: x (tail), y, the y offset aimed at, and the hit ranges. */
+/** A target: x, y, the y offset aimed at, and the hit ranges. */
 public final class Owner {
     public static Owner instance;
 
-    public int tail;
+    public int x;
     public int y;
     public int offset;
     public int rangeX;

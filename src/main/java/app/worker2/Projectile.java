@@ -12,57 +12,57 @@ public final class Projectile {
         if (!(state>0&&state<4)) {
 
             // Steer towards the first owner and disappear once within its range.
-            Owner item=(Owner) Scene.owners.elementAt(0);
-            size=item.tail;
-            capacity=item.y - item.offset;
-            tick +=tail;
-            head +=lo;
-            pos++;
+            Owner target=(Owner) Scene.owners.elementAt(0);
+            targetX=target.x;
+            targetY=target.y - target.offset;
+            x +=dx;
+            y +=dy;
+            speed++;
             // Speed grows by one each homing tick.
-            tail = Calc.componentX(Calc.angle(size - tick, capacity - head), pos);
-            lo = Calc.componentY(Calc.angle(size - tick, capacity - head), pos);
-            hi++;
+            dx = Calc.componentX(Calc.angle(targetX - x, targetY - y), speed);
+            dy = Calc.componentY(Calc.angle(targetX - x, targetY - y), speed);
+            frame++;
 
-            // hi cycles 0 to table[0]-1, which is 0..3 with the table as built; this needs
+            // frame cycles 0 to table[0]-1, which is 0..3 with the table as built; this needs
             // initStatics to have run since the last clears.
-            if(hi==table[0])hi=0;
-            if(tick < size + item.rangeX && tick > size - item.rangeX
-                    && head < capacity + item.rangeY && head > capacity - item.rangeY){
-                Scene.workers.removeElement(this);
+            if(frame==table[0])frame=0;
+            if(x < targetX + target.rangeX && x > targetX - target.rangeX
+                    && y < targetY + target.rangeY && y > targetY - target.rangeY){
+                Scene.projectiles.removeElement(this);
             }
             return;
 
         }
 
-        tick +=tail;
-        head +=lo;
-        lo +=2;
+        x +=dx;
+        y +=dy;
+        dy +=2;
 
         // Horizontal drift eases by one per tick towards -2..2.
-        if(tail<-2)tail++;
-        if(tail>2)tail--;
+        if(dx<-2)dx++;
+        if(dx>2)dx--;
 
-        if(lo==6){
-            // When lo reaches 6, state 2 goes to 0 and states 1 and 3 go to 4; the homing speed
+        if(dy==6){
+            // When dy reaches 6, state 2 goes to 0 and states 1 and 3 go to 4; the homing speed
             // restarts at 11.
             if(state==2)state=0;else state=4;
-            pos =11;
-            tail = Calc.componentX(Calc.angle(size - tick, capacity - head), pos);
-            lo = Calc.componentY(Calc.angle(size - tick, capacity - head), pos);
+            speed =11;
+            dx = Calc.componentX(Calc.angle(targetX - x, targetY - y), speed);
+            dy = Calc.componentY(Calc.angle(targetX - x, targetY - y), speed);
 
         }
 
 
 
     }
-    private int tick;
-    private int head;
-    private int tail;
-    private int lo;
-    private int hi;
-    private int size;
-    private int capacity;
-    private int pos;
+    private int x;
+    private int y;
+    private int dx;
+    private int dy;
+    private int frame;
+    private int targetX;
+    private int targetY;
+    private int speed;
     private int state;
     private static int[] table;
     public static void initStatics(){

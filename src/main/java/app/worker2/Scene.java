@@ -14,7 +14,7 @@ public final class Scene {
         public synchronized Object elementAt(int index) {
             Actor target = (Actor) app.ui.World.targets.elementAt(index);
             Owner owner = new Owner();
-            owner.tail = target.x;
+            owner.x = target.x;
             owner.y = target.y;
             owner.offset = target.halfHeight;
             owner.rangeX = target.halfWidth;
@@ -22,5 +22,5 @@ public final class Scene {
             return owner;
         }
     };
-    public static Vector workers = app.ui.World.projectiles;
+    public static Vector projectiles = app.ui.World.projectiles;
 }

@@ -13,8 +13,8 @@ public final class StaticHolder {
     instance.dispatch(Short.valueOf(payload.code), payload);
   }
   
-  public static Payload dispatch(short s) {
-    return (Payload)instance.dispatch(Short.valueOf(s));
+  public static Payload dispatch(short code) {
+    return (Payload)instance.dispatch(Short.valueOf(code));
   }
   
   public static void initStatics() {

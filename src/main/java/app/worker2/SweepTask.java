@@ -34,7 +34,6 @@ public final class SweepTask implements Runnable {
             }
             TaskRegistry.execute(i);
         } catch (Exception e) {
-            Exception caught = e;
             e.printStackTrace();
         }
         // Cleanup runs after any Exception from the task. An Error is not caught, so it skips all

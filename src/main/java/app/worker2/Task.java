@@ -3,11 +3,11 @@ package app.worker2;
 public final class Task extends BaseTask {
 
     /** Mức {@code level} của {@link Registry} lúc tạo task. */
-    private int status = Registry.current().level;
+    private int startLevel = Registry.current().level;
 
     public final boolean isReady(Registry r) {
         // Ready only once the registry level rises strictly above the level captured at creation.
-        if (r.level > status) return true;
+        if (r.level > startLevel) return true;
         return false;
     }
 

@@ -18,8 +18,8 @@ public final class WorkerTask
         if(initCount ++ > 5)
         {
 
-            int first=settings.getInt("indLanguage");
-             if( first <= 0 )
+            int language=settings.getInt("indLanguage");
+             if( language <= 0 )
             {
 
               loader.prepare();

@@ -17,7 +17,6 @@ public final class DelayedClose implements Runnable {
             Core.connectionLost = true;
             Core.session.connected = false;
             Core.session.busy = false;
-            Handler handler = Core.session.handler;
             Handler.reset();
         }
     }

@@ -16,7 +16,7 @@ public final class EntryHistory {
     items=new HistoryList();
   }
 
-  public final void push() {
+  public final void trim() {
     // Keeps item 0 and drops from index 1 until at most MAX_HISTORY_LEN items remain.
     while(items.size()>MAX_HISTORY_LEN) {
       items.removeElementAt(1);
@@ -24,24 +24,24 @@ public final class EntryHistory {
   }
 
   public final void push(String s) {
-    boolean newindex=false;
+    boolean followEnd=false;
     // Remember whether this history is shown and its last line is selected
     if(HistoryView.active
         &&Session.current().getHistory() == this
         &&HistoryView.position == items.size() - 1)
     {
-      newindex=true;
+      followEnd=true;
     }
     HistoryList entries=LineBreaker.instance.split(s, 160);
     for (int n = 0; n < entries.size(); n++) {
       items.addElement(entries.elementAt(n));
     }
     // Follows the new lines only if the last line was selected before the append.
-    if (newindex) {
+    if (followEnd) {
       HistoryView.instance().scrollToEnd();
     }
 
     // Trimming runs after the append and scroll.
-    this.push();
+    this.trim();
   }
 }

@@ -18,7 +18,6 @@ public final class ListCleaner
             }
             Pool.remove(i);
         } catch (Exception e) {
-            Exception e1 = e;
             e.printStackTrace();
         }
         // Runs even if the removal threw.

@@ -4,31 +4,31 @@ public class Outbox {
 
     public ItemList items = new ItemList();
 
-    public final void writeFrames(Graphics out, int divisor, int threshold, int offset) {
+    public final void writeFrames(Graphics out, int x, int y, int offset) {
         for (int i = 0; i < items.size(); i++) {
             Item item = (Item)items.elementAt(i);
             if (item != null) {
-                int len = threshold;
+                int itemY = y;
                 if (item.needsPadding) {
-                    // Padded items get the offset plus four more than the threshold; for example,
-                    // threshold 100 and offset 8 give 112.
-                    len = threshold + offset + 4;
+                    // Padded items sit the offset plus four below y; for example,
+                    // y 100 and offset 8 give 112.
+                    itemY = y + offset + 4;
                 }
-                item.write(out, divisor, len);
+                item.write(out, x, itemY);
             }
         }
     }
 
-    public final void writeSegments(Graphics out, int divisor, int threshold, int offset) {
+    public final void writeSegments(Graphics out, int x, int y, int offset) {
         for (int i = 0; i < items.size(); i++) {
             Item item = (Item)items.elementAt(i);
             if (item != null) {
-                int len = threshold;
+                int itemY = y;
                 if (item.needsPadding) {
-                    // Same length rule as writeFrames, so both write paths size an item alike.
-                    len = threshold + offset + 4;
+                    // Same y rule as writeFrames, so both write paths place an item alike.
+                    itemY = y + offset + 4;
                 }
-                item.writeAlt(out, divisor, len);
+                item.writeAlt(out, x, itemY);
             }
         }
     }

@@ -18,10 +18,10 @@ public class LevelTask extends TaskBase {
         initStatics();
     }
 
-    public LevelTask(int i) {
+    public LevelTask(int level) {
         // Base initialisation runs before level is assigned.
         super.init();
-        level = i;
+        this.level = level;
     }
 
     /**

@@ -5,19 +5,19 @@ package c;
  */
 public final class ReturnQuest extends Task {
     /** 创建时记录的天数 */
-    private int returnId;
+    private int creationDay;
 
     /** 构造函数 */
     public ReturnQuest() {
         // Snapshot of the creation day; returning stays blocked until the shared day moves
         // strictly past it.
-        returnId = QuestState.getInstance().day;
+        creationDay = QuestState.getInstance().day;
     }
 
     @Override
     public final boolean canReturn(QuestState state) {
         // 当前天数超过创建时记录的天数
-        if (state.day > returnId) {
+        if (state.day > creationDay) {
             return true;
         }
         return false;

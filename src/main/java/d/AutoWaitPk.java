@@ -9,23 +9,23 @@ public final class AutoWaitPk extends BaseTask {
         super.prepare();
 
         // fall back to defaults when nothing is configured
-        if (Game.status == -1
-                || Game.targetIndex == -1
-                || Game.castIndex == -1) {
+        if (Game.waitMapId == -1
+                || Game.waitX == -1
+                || Game.waitY == -1) {
             // One -1 resets all three, overwriting configured values.
-            Game.status = 70;
-            Game.targetIndex = 1500;
-            Game.castIndex = 528;
+            Game.waitMapId = 70;
+            Game.waitX = 1500;
+            Game.waitY = 528;
         }
 
-        lastStatus = Game.status;
-        pkState = Game.currentPkState;
-        pkStatus = Arena.resolve(Game.status);
+        mapId = Game.waitMapId;
+        zoneId = Game.waitZoneId;
+        targetArena = Arena.resolve(Game.waitMapId);
     }
 
     /**
-     * Busy: wait 1.5 s. Otherwise, if the snapshot from tick() still matches Arena, hold the
-     * player on the configured target and cast; if not, call enterPk.
+     * Busy: wait 1.5 s. Otherwise, if the snapshot from tick() still matches the current map and
+     * zone, hold the player on the configured spot; if not, call enterPk.
      */
     protected final void waitForPk() {
         if (BaseTask.isBusy()) {
@@ -33,16 +33,16 @@ public final class AutoWaitPk extends BaseTask {
             BaseTask.setWaitDelay(1500L);
             return;
         }
-        if (lastStatus == app.ui.GameState.mapId && pkState == app.ui.GameState.zoneId) {
-            if (Player.self().currentTarget != Game.targetIndex
-                    || Player.self().currentCast != Game.castIndex) {
-                // If either index is -1, adopt the player's current pair so the next check matches
+        if (mapId == app.ui.GameState.mapId && zoneId == app.ui.GameState.zoneId) {
+            if (Player.self().x != Game.waitX
+                    || Player.self().y != Game.waitY) {
+                // If either is -1, adopt the player's current x and y so the next check matches
                 // instead of retrying.
-                if (Game.targetIndex != -1 && Game.castIndex != -1) {
-                    Player.startAttack(Game.targetIndex, Game.castIndex);
+                if (Game.waitX != -1 && Game.waitY != -1) {
+                    Player.moveTo(Game.waitX, Game.waitY);
                 } else {
-                    Game.targetIndex = Player.self().currentTarget;
-                    Game.castIndex = Player.self().currentCast;
+                    Game.waitX = Player.self().x;
+                    Game.waitY = Player.self().y;
                 }
                 BaseTask.setWaitDelay(500L);
                 return;
@@ -55,7 +55,7 @@ public final class AutoWaitPk extends BaseTask {
                 return;
             }
         } else {
-            enterPk(lastStatus, pkState, pkOption, pkFlag);
+            enterPk(mapId, zoneId, pkOption, pkFlag);
         }
     }
 

@@ -5,9 +5,9 @@ import app.ui.Session;
 
 // Base of the automation tasks: the target snapshot; busy mode and the wait are the program's (app.ui.BaseTask).
 public abstract class BaseTask {
-    protected int lastStatus = -1;
-    protected int pkState = -1;
-    protected Arena pkStatus;
+    protected int mapId = -1;
+    protected int zoneId = -1;
+    protected Arena targetArena;
     protected int pkOption;
     protected int pkFlag;
 
@@ -28,8 +28,8 @@ public abstract class BaseTask {
         app.ui.BaseTask.sleep(millis);
     }
 
-    protected void enterPk(int status, int state, int option, int flag) {
-        Session.request(Protocol.CHANGE_MAP, status, state);
+    protected void enterPk(int map, int zone, int option, int flag) {
+        Session.request(Protocol.CHANGE_MAP, map, zone);
         app.ui.BaseTask.sleep(500L);
     }
 }

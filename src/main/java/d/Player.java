@@ -2,19 +2,19 @@ package d;
 
 import app.ui.GameCharacter;
 
-// The own character as the pk wait sees it: currentTarget/currentCast are its x/y, read at each call.
+// The own character as the pk wait sees it: its x and y, read at each call.
 public final class Player {
-    public int currentTarget;
-    public int currentCast;
+    public int x;
+    public int y;
 
     public static Player self() {
         Player self = new Player();
-        self.currentTarget = GameCharacter.getMyCharacter().x;
-        self.currentCast = GameCharacter.getMyCharacter().y;
+        self.x = GameCharacter.getMyCharacter().x;
+        self.y = GameCharacter.getMyCharacter().y;
         return self;
     }
 
-    public static void startAttack(int target, int cast) {
-        GameCharacter.moveTo(target, cast);
+    public static void moveTo(int x, int y) {
+        GameCharacter.moveTo(x, y);
     }
 }

@@ -38,7 +38,6 @@ public final class Worker implements Runnable {
                     // An interrupt is only printed, and the loop carries on.
                     Thread.sleep(sleepMillis);
                 } catch (InterruptedException e) {
-                    InterruptedException e1 = e;
                     e.printStackTrace();
                 }
             } while (i <= limit);

@@ -89,12 +89,12 @@ public final class Entry {
         }
     }
 
-    public static void clearIndex (int index) {
+    public static void clearIndex (int code) {
         Entry entry;
         for (int s = 0; s < Registry.ENTRIES.size(); s ++) {
             // This compares against code, not the index field. Only the first entry with that code
             // is cleared, and later duplicates keep their holder.
-            if ((entry = (Entry) Registry.ENTRIES.elementAt(s)).code == index) {
+            if ((entry = (Entry) Registry.ENTRIES.elementAt(s)).code == code) {
                 entry.holder = null;
                 return;
             }

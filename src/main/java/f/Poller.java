@@ -40,7 +40,6 @@ public final class Poller implements Runnable {
                 Worker.delay(5000L);
             }
             catch (InterruptedException ex) {
-                final InterruptedException caught = ex;
                 ex.printStackTrace();
             }
         } while (GameState.running && GameState.state

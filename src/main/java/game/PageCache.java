@@ -12,7 +12,7 @@ public final class PageCache extends Object {
         initStatics();
     }
 
-    public final void layoutPages() {
+    public final void update() {
         if (pageWidth > 0 && pageWidth < 4) {
             pageSize += pageMid;
             pageOffset += pageFront;

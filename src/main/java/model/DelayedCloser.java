@@ -14,7 +14,7 @@ public final class DelayedCloser
       // Waits 20 s (20000 ms); an interrupt ends the wait early and the active check still runs.
       Thread.sleep(20000L);
     }
-    catch (InterruptedException localInterruptedException) {}
+    catch (InterruptedException e) {}
     // Still active after the wait: force the connection closed and notify the handler
     if (Network.client.active)
     {
@@ -22,13 +22,12 @@ public final class DelayedCloser
       {
         ((Connection)Network.client.connection).close();
       }
-      catch (Exception localException) {}
+      catch (Exception e) {}
       // Flags are updated before the handler is called.
       Network.timedOut = true;
       Network.client.active = false;
       Network.client.busy = false;
-      TimeoutHandler handler = Network.client.timeoutHandler;
-      handler.onTimeout();
+      Network.client.timeoutHandler.onTimeout();
     }
   }
 }

@@ -40,7 +40,7 @@ public class ThresholdLevel
 	 * and 19 fails.
 	 */
 	public boolean meetsThreshold(Subject subject) {
-		if(( subject).value>=level)
+		if(subject.value>=level)
 			return true;
 		return false;
 	}

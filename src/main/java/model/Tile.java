@@ -44,7 +44,7 @@ public final class Tile {
                 && image() != null) {
 
             // 坐标带图绘制
-            g.drawImage((Image) image(), x, y, 33);
+            g.drawImage((Image) image(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }

@@ -36,13 +36,13 @@ public final class Transform {
         flags = 0x01;
     }
 
-    public final void setOrigin(final int rgb, final int position) {
-        right = rgb;
-        bottom = position;
+    public final void setOrigin(final int x, final int y) {
+        right = x;
+        bottom = y;
         // The >> 2 divides the span by four, rounding toward negative infinity: a span of 10 gives
         // 2, a span of -10 gives -3.
-        centerX = (rgb - left) >> 2;
-        centerY = (position - top) >> 2;
+        centerX = (x - left) >> 2;
+        centerY = (y - top) >> 2;
         // This overwrites the whole flags byte, dropping the 1 set by the four-coordinate
         // constructor.
         flags = 2;

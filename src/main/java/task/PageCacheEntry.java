@@ -1,13 +1,13 @@
 package task;
 
 public final class PageCacheEntry{
-    public Page page_01 = new Page();
-    public Page page_02 = new Page();
+    public Page first = new Page();
+    public Page second = new Page();
     /**
-     * Replaces the default Page instances with p1 and p2 as given, null included.
+     * Replaces the default Page instances with first and second as given, null included.
      */
-    public PageCacheEntry(Page p1, Page p2) {
-            this.page_01 = p1;
-            this.page_02 = p2;
+    public PageCacheEntry(Page first, Page second) {
+            this.first = first;
+            this.second = second;
     }
 }

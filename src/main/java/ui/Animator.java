@@ -1,5 +1,7 @@
 package ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Animator {
   private int baseX;
   private int baseY;
@@ -47,20 +49,20 @@ public final class Animator {
         baseX, baseY, 0);
     } else if (mode == 1) {
       sprite.draw(Sheets.frames20x20, 0, offset * 20, 20, 20, 0,
-        baseX, baseY, 33);
+        baseX, baseY, Graphics.HCENTER | Graphics.BOTTOM);
     } else if (mode == 2) {
       sprite.draw(Sheets.frames14x15, 0, offset * 15, 14, 15, 0,
-        baseX + 20, baseY + 4, 20);
+        baseX + 20, baseY + 4, Graphics.TOP | Graphics.LEFT);
     } else if (mode == 3) {
       // offset << 3 equals offset * 8, so offset 2 gives 16.
       sprite.draw(Sheets.frames8x8, 0, offset << 3, 8, 8, 0,
-        baseX + 20, baseY + 4, 20);
+        baseX + 20, baseY + 4, Graphics.TOP | Graphics.LEFT);
     } else if (mode == 4) {
       sprite.draw(Sheets.frames8x8Alt, 0, offset << 3, 8, 8, 0,
-        baseX + 20, baseY + 4, 20);
+        baseX + 20, baseY + 4, Graphics.TOP | Graphics.LEFT);
     } else if (mode == 5) {
       sprite.draw(Sheets.frames14x14, 0, offset * 14, 14, 14, 0,
-        baseX + 20, baseY + 4, 20);
+        baseX + 20, baseY + 4, Graphics.TOP | Graphics.LEFT);
     }
   }
 }

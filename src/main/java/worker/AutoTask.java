@@ -26,15 +26,15 @@ public abstract class AutoTask extends BaseTask {
     }
 
     // Targets the nearest living mob of the template (-1: of any template).
-    protected void attackMob(int mobId, int slot) {
-        setTarget(mobId, slot);
+    protected void attackMob(int templateId, int slot) {
+        setTarget(templateId, slot);
         targetMob = targetId;
     }
 
     // Uses the skill on the targeted mob (without app.ui's cooldown icon, unlike selectSkill).
-    protected void pickUp(int itemId) {
+    protected void useSkill(int skillId) {
         if (targetMob >= 0) {
-            Session.request(Protocol.ATTACK, itemId, targetMob);
+            Session.request(Protocol.ATTACK, skillId, targetMob);
         }
     }
 }

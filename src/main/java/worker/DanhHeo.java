@@ -8,21 +8,21 @@ public final class DanhHeo extends AutoTask {
 
     @Override
     protected final void onPlay() {
-        Player hand;
-        if ((hand = Player.me()).hp <= 0) {
+        Player player;
+        if ((player = Player.me()).hp <= 0) {
             AutoTask.handleDeath(true);
             return;
         }
         // Farm only while task 20 has steps left; on its final step or any other task, control
         // passes to the next job.
-        if (hand.taskId == 20 && hand.task.index < hand.task.steps.length - 1) {
+        if (player.taskId == 20 && player.task.index < player.task.steps.length - 1) {
             if (GameMap.currentId() != 74) {
                 // Returns after starting travel, so attacking and healing run only on map 74.
                 goToMap(74, -2, -1, -1);
                 return;
             }
             attackMob(69, -1);
-            pickUp(221);
+            useSkill(221);
             if (Player.me().mp < Player.me().maxMp / 2) {
                 Player.me().useItem(17);
             }

@@ -11,11 +11,11 @@ public final class Entry {
      * Instantiates a new entry from two integer values.
      */
     public Entry(
-        final int third,
-        final int fourth) {
+        final int first,
+        final int second) {
         // Leaves third at 0; state stays -1.
-        this.first = third;
-        this.second = fourth;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -23,13 +23,13 @@ public final class Entry {
      * narrowed to a byte.
      */
     public Entry(
-        final int third,
-        final int fourth,
-        final int fifth) {
-        this.first = third;
-        this.second = fourth;
+        final int first,
+        final int second,
+        final int third) {
+        this.first = first;
+        this.second = second;
         // Keeps only the low 8 bits, so 300 becomes 44 and 200 becomes -56.
-        this.third = (byte)fifth;
+        this.third = (byte)third;
     }
 
     public Entry() {

@@ -46,23 +46,23 @@ public final class WorkState {
                 break;
             case 1:
                 other.drawRegion(Sprites.sheet20x20,
-                    0, count * 20,20,20, 0, first, second,33);
+                    0, count * 20,20,20, 0, first, second,Graphics.HCENTER | Graphics.BOTTOM);
                 break;
             case 2:
                 other.drawRegion(Sprites.sheet14x15,
-                    0, count * 15, 14,15, 0, first + 20, second + 4,20);
+                    0, count * 15, 14,15, 0, first + 20, second + 4,Graphics.TOP | Graphics.LEFT);
                 break;
             case 3:
                 other.drawRegion(Sprites.sheet8x8,
-                    0, count << 3,8,8, 0, first + 20, second + 4,20);
+                    0, count << 3,8,8, 0, first + 20, second + 4,Graphics.TOP | Graphics.LEFT);
                 break;
             case 4:
                 other.drawRegion(Sprites.altSheet8x8,
-                    0, count << 3,8,8, 0, first + 20, second + 4,20);
+                    0, count << 3,8,8, 0, first + 20, second + 4,Graphics.TOP | Graphics.LEFT);
                 break;
             case 5:
                 other.drawRegion(Sprites.sheet14x14,
-                    0, count * 14, 14,14, 0, first + 20, second + 4,20);
+                    0, count * 14, 14,14, 0, first + 20, second + 4,Graphics.TOP | Graphics.LEFT);
                 break;
         }
     }

@@ -1,10 +1,10 @@
 // Base of the mission automation: holds the lookup tables its subclasses fill.
 public class AutoBase {
-    public static int[] values1;
-    public static int[] values2;
-    public static int[] values3;
-    public static int[] values4;
-    public static int[] values5;
-    public static int[] values6;
-    public static int[] values7;
+    public static int[] mapIds;
+    public static int[] zoneIds;
+    public static int[] stepFlags;
+    public static int[] npcIds;
+    public static int[] firstItemIds;
+    public static int[] secondItemIds;
+    public static int[] thirdItemIds;
 }

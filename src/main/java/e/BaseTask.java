@@ -2,11 +2,11 @@ package e;
 
 // Tables of the mission steps, filled by the subclass's initStatics.
 public class BaseTask {
-    public static int[] offsetsA;
-    public static int[] offsetsB;
-    public static int[] offsetsC;
-    public static int[] valuesA;
-    public static int[] valuesB;
-    public static int[] flagsA;
-    public static int[] codesA;
+    public static int[] firstItemIds;
+    public static int[] secondItemIds;
+    public static int[] thirdItemIds;
+    public static int[] mapIds;
+    public static int[] zoneIds;
+    public static int[] stepFlags;
+    public static int[] npcIds;
 }

@@ -12,27 +12,27 @@ public class AutoTask20 extends MissionTables
     public static void initStatics()
     {
         // All seven tables are parallel and indexed together. Entry 0 is a placeholder. Entries
-        // 1-2, 3-4 and 5-6 share first and second codes but differ in flagBits.
-        firstCodes = (new int[] {
+        // 1-2, 3-4 and 5-6 share map and zone ids but differ in stepFlags.
+        mapIds = (new int[] {
             0, 1, 1, 72, 72, 27, 27
         });
-        secondCodes = (new int[] {
+        zoneIds = (new int[] {
             0, 9, 9, 10, 10, 11, 11
         });
-        flagBits = (new int[] {
+        stepFlags = (new int[] {
             0, 0, 1, 0, 1, 0, 1
         });
-        thirdCodes = (new int[] {
+        npcIds = (new int[] {
             0, 94, 114, 99, 109, 105, 119
         });
-        baseSteps = (new int[] {
+        firstItemIds = (new int[] {
             -1, 40, 49, 58, 67, 76, 85
         });
-        // stepsOne and stepsTwo are baseSteps plus 1 and plus 2, so entry 1 gives 40, 41, 42.
-        stepsOne = (new int[] {
+        // secondItemIds and thirdItemIds are firstItemIds plus 1 and plus 2, so entry 1 gives 40, 41, 42.
+        secondItemIds = (new int[] {
             -1, 41, 50, 59, 68, 77, 86
         });
-        stepsTwo = (new int[] {
+        thirdItemIds = (new int[] {
             -1, 42, 51, 60, 69, 78, 87
         });
     }
@@ -42,12 +42,12 @@ public class AutoTask20 extends MissionTables
     {
         // These fields are static and shared, so initStatics must run again before any table is
         // read.
-        firstCodes = null;
-        secondCodes = null;
-        flagBits = null;
-        thirdCodes = null;
-        baseSteps = null;
-        stepsOne = null;
-        stepsTwo = null;
+        mapIds = null;
+        zoneIds = null;
+        stepFlags = null;
+        npcIds = null;
+        firstItemIds = null;
+        secondItemIds = null;
+        thirdItemIds = null;
     }
 }

@@ -11,26 +11,26 @@ public class AutoMissionTask20 extends BaseTask
     // Fills the static lookup tables; index 0 of each is a placeholder entry.
     public static void initStatics()
     {
-        codeA = (new int[] {
+        mapIds = (new int[] {
             0, 1, 1, 72, 72, 27, 27
         });
-        codeB = (new int[] {
+        zoneIds = (new int[] {
             0, 9, 9, 10, 10, 11, 11
         });
-        flagsA = (new int[] {
+        stepFlags = (new int[] {
             0, 0, 1, 0, 1, 0, 1
         });
-        codeC = (new int[] {
+        npcIds = (new int[] {
             0, 94, 114, 99, 109, 105, 119
         });
-        // Limits step by 9 per index and differ by 1 across tables, e.g. entry 1: 40, 41, 42.
-        limitA = (new int[] {
+        // Item ids step by 9 per index and differ by 1 across tables, e.g. entry 1: 40, 41, 42.
+        firstItemIds = (new int[] {
             -1, 40, 49, 58, 67, 76, 85
         });
-        limitB = (new int[] {
+        secondItemIds = (new int[] {
             -1, 41, 50, 59, 68, 77, 86
         });
-        limitC = (new int[] {
+        thirdItemIds = (new int[] {
             -1, 42, 51, 60, 69, 78, 87
         });
     }
@@ -40,12 +40,12 @@ public class AutoMissionTask20 extends BaseTask
      */
     public static void clears()
     {
-        codeA = null;
-        codeB = null;
-        flagsA = null;
-        codeC = null;
-        limitA = null;
-        limitB = null;
-        limitC = null;
+        mapIds = null;
+        zoneIds = null;
+        stepFlags = null;
+        npcIds = null;
+        firstItemIds = null;
+        secondItemIds = null;
+        thirdItemIds = null;
     }
 }

@@ -6,13 +6,13 @@ package app.ui;
  * are the tables that AutoMissionTask20 fills.
  */
 public abstract class BaseTask {
-    public static int[] codeA;
-    public static int[] codeB;
-    public static int[] flagsA;
-    public static int[] codeC;
-    public static int[] limitA;
-    public static int[] limitB;
-    public static int[] limitC;
+    public static int[] mapIds;
+    public static int[] zoneIds;
+    public static int[] stepFlags;
+    public static int[] npcIds;
+    public static int[] firstItemIds;
+    public static int[] secondItemIds;
+    public static int[] thirdItemIds;
     static boolean stopped;
     protected int mapId = -1;
     protected int zoneId = -1;
@@ -77,21 +77,21 @@ public abstract class BaseTask {
     /** Walks the step of the tables: travel to its map and zone, use its items, talk to its npc. */
     public void check(Settings task, byte step, byte unused) {
         int index = step + 1;
-        if (codeA == null || index >= codeA.length) {
+        if (mapIds == null || index >= mapIds.length) {
             setStopped(true);
             return;
         }
-        if (GameState.mapId != codeA[index] || GameState.zoneId != codeB[index]) {
-            moveToMap(codeA[index], codeB[index], -1, -1);
+        if (GameState.mapId != mapIds[index] || GameState.zoneId != zoneIds[index]) {
+            moveToMap(mapIds[index], zoneIds[index], -1, -1);
             return;
         }
-        if (flagsA[index] == 1) {
+        if (stepFlags[index] == 1) {
             GameCharacter me = GameCharacter.getMyCharacter();
-            me.useItem(limitA[index]);
-            me.useItem(limitB[index]);
-            me.useItem(limitC[index]);
+            me.useItem(firstItemIds[index]);
+            me.useItem(secondItemIds[index]);
+            me.useItem(thirdItemIds[index]);
         }
-        talkTo(codeC[index]);
+        talkTo(npcIds[index]);
     }
 
     /** Hands the task in at its npc. */

@@ -34,7 +34,7 @@ public final class MessageLog {
             follow = true;
         }
 
-        ItemList parts = Search.instance.find(text, 160);
+        ItemList parts = LineBreaker.instance.split(text, 160);
         for (int i = 0; i < parts.size(); i++) {
             items.addElement(parts.elementAt(i));
         }

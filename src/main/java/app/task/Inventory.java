@@ -10,7 +10,7 @@ public final class Inventory {
 
     public final void use(int slot, int target) {
         if (app.ui.Screen.current() != null) {
-            app.ui.Screen.current().resize(slot, target);
+            app.ui.Screen.current().useSlot(slot, target);
         }
     }
 }

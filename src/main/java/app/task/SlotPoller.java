@@ -2,7 +2,7 @@ package app.task;
 
 /**
  * Goes through slots 15 to 29, using each one while object 13 is present,
- * and stops early once a listed session is enabled with a positive count
+ * and stops early once a listed cell is enabled with a positive count
  * and a non-zero type.
  */
 public final class SlotPoller implements Runnable {
@@ -29,14 +29,14 @@ public final class SlotPoller implements Runnable {
                 } catch (InterruptedException e) {}
             }
 
-            // Runs after every slot, skipped ones included, so a matching session ends the loop
+            // Runs after every slot, skipped ones included, so a matching cell ends the loop
             // before the next slot.
-            for (int ix = 0; ix < World.sessions.size(); ix++) {
-                HTTPSession session;
+            for (int ix = 0; ix < World.cells.size(); ix++) {
+                CellState cell;
 
-                if ((session = (HTTPSession) World.sessions.elementAt(ix)).enabled
-                    && session.count > 0
-                    && session.type != 0) {
+                if ((cell = (CellState) World.cells.elementAt(ix)).enabled
+                    && cell.count > 0
+                    && cell.type != 0) {
                     return;
                 }
             }

@@ -5,20 +5,20 @@ import java.util.Vector;
 import app.ui.Cell;
 import app.ui.GameCharacter;
 
-// The program's world: its objects by template, and the inventory cells seen as sessions.
+// The program's world: its objects by template, and the state of its inventory cells.
 public final class World {
-    public static Vector sessions = new Vector() {
+    public static Vector cells = new Vector() {
         public synchronized int size() {
             return app.ui.World.cells.size();
         }
 
         public synchronized Object elementAt(int index) {
             Cell cell = (Cell) app.ui.World.cells.elementAt(index);
-            HTTPSession session = new HTTPSession();
-            session.enabled = cell.active;
-            session.count = cell.count;
-            session.type = cell.flag;
-            return session;
+            CellState state = new CellState();
+            state.enabled = cell.active;
+            state.count = cell.count;
+            state.type = cell.flag;
+            return state;
         }
     };
 

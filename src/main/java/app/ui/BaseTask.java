@@ -163,7 +163,7 @@ public abstract class BaseTask {
         if (targetId >= 0) {
             Session.request(Protocol.ATTACK, skillId, targetId);
             GameScreen.used(skillId, 1000);
-            World.projectiles.addElement(new Task(GameCharacter.getMyCharacter().x, GameCharacter.getMyCharacter().y));
+            World.projectiles.addElement(new Projectile(GameCharacter.getMyCharacter().x, GameCharacter.getMyCharacter().y));
         }
     }
 }

@@ -7,7 +7,7 @@ public class Entity extends Actor {
     }
 
     /** Moves the hero to the point. */
-    public static void spawnAt(int x, int y) {
+    public static void moveHeroTo(int x, int y) {
         GameCharacter.moveTo(x, y);
     }
 }

@@ -78,7 +78,7 @@ public final class GameScreen extends Screen implements ConnectionListener {
         Clock.ticks++;
         notices.update((byte) 2, 0);
         for (int i = World.projectiles.size() - 1; i >= 0; i--) {
-            Task projectile = (Task) World.projectiles.elementAt(i);
+            Projectile projectile = (Projectile) World.projectiles.elementAt(i);
             if (World.targets.isEmpty()) {
                 World.projectiles.removeElement(projectile);
             } else {
@@ -144,7 +144,7 @@ public final class GameScreen extends Screen implements ConnectionListener {
         }
         g.setColor(0xff8000);
         for (int i = 0; i < World.projectiles.size(); i++) {
-            ((Task) World.projectiles.elementAt(i)).paint(g, offsetX, offsetY);
+            ((Projectile) World.projectiles.elementAt(i)).paint(g, offsetX, offsetY);
         }
         g.setColor(0xffffff);
         g.drawString(GameState.mapName + " z" + GameState.zoneId + " " + me.name + " Lv" + me.level, 2, 2, 0);
@@ -188,7 +188,7 @@ public final class GameScreen extends Screen implements ConnectionListener {
         } else if (key == Canvas.KEY_NUM1) {
             new Thread(new Poller()).start();
         } else if (key == Canvas.KEY_NUM3) {
-            new Thread(new PollTask(Level.current)).start();
+            new Thread(new PollTask(Slot.current)).start();
         } else if (key == Canvas.KEY_NUM7) {
             App.input("Word", "", TextField.ANY, this);
         } else if (key == Canvas.KEY_NUM9) {

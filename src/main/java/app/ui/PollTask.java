@@ -37,7 +37,7 @@ public final class PollTask implements Runnable {
                 Job.moveTo(current.x, current.y);
             }
         }
-        Renderer.current().draw(index, target);
+        Renderer.current().useSlot(index, target);
         Screen.flush();
         try {
             // Every drawn run pauses 100 ms after flushing.

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Steps through levels 15 to 29.  For each level other than the current one it
- * looks up entity 13, respawns it at its own position when it has moved too far
- * from the hero, hands the level index to the current screen and then waits
+ * Steps through slots 15 to 29.  For each slot other than the current one it
+ * looks up entity 13, moves the hero to it when the hero is too far from it,
+ * uses the slot on the hero through the current screen and then waits
  * 100 msecs.  It stops as soon as an active, non-empty cell with a non-zero flag
  * is found in the world.
  */
@@ -18,40 +18,40 @@ public final class Poller implements Runnable
 
 
     /**
-     * Walks the level range, processing entity 13 for each level that is not the
+     * Walks the slot range, processing entity 13 for each slot that is not the
      * current one, and returns early once a matching cell is found.
      */
     public final void run()
     {
-        /* Iterate through the levels. */
-        for (int level = 15; level < 30; ++level)
+        /* Iterate through the slots. */
+        for (int slot = 15; slot < 30; ++slot)
         {
-            /* Only handle levels other than the current one. */
-            if (Level.current != level)
+            /* Only handle slots other than the current one. */
+            if (Slot.current != slot)
             {
                 Entity entity;
-                // Without entity 13 the level gets no resize and no pause.
+                // Without entity 13 the slot is not used and there is no pause.
                 if ((entity = World.entityAt(13)) != null)
                 {
                     /* If the entity is more than 22 units away from the hero on
-                     * either axis, spawn at the entity's position. */
+                     * either axis, move the hero to the entity's position. */
                     if ((Math.abs(entity.x - Entity.hero().x) > 22) ||
                         (Math.abs(entity.y - Entity.hero().y) > 22))
                     {
-                        // A gap of exactly 22 does not respawn.
-                        Entity.spawnAt(entity.x, entity.y);
+                        // A gap of exactly 22 does not move the hero.
+                        Entity.moveHeroTo(entity.x, entity.y);
                     }
 
-                    /* Pass the level index to the current screen. */
-                    Screen.current().resize(level, -1);
+                    /* Use the slot on the character through the current screen. */
+                    Screen.current().useSlot(slot, -1);
 
-                    Level.refresh();
+                    Slot.refresh();
 
                     /* Yield. */
                     try
                     {
                         // An interrupt is swallowed and its status cleared, so the walk simply
-                        // continues with the next level.
+                        // continues with the next slot.
                         Thread.sleep(100);
                     }
                     catch (InterruptedException e) {}
@@ -65,8 +65,8 @@ public final class Poller implements Runnable
             {
                 Cell cell;
 
-                // This check runs after every level, including the current one and levels without
-                // entity 13, so a match stops the walk before the next level. Inactive cells are
+                // This check runs after every slot, including the current one and slots without
+                // entity 13, so a match stops the walk before the next slot. Inactive cells are
                 // never read further.
                 if (((cell = (Cell) World.cells.elementAt(cellIndex)).active) &&
                     (cell.count > 0) && (cell.flag != 0))

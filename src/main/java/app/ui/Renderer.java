@@ -17,7 +17,7 @@ public class Renderer {
     }
 
     /** Uses the item in the slot on the target (-1: on the character itself). */
-    public final void draw(int slot, int target) {
+    public final void useSlot(int slot, int target) {
         Session.request(Protocol.USE_SLOT, slot, target);
     }
 

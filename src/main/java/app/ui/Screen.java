@@ -29,7 +29,7 @@ public abstract class Screen {
     }
 
     /** Uses the item in the slot on the target (-1: on the character itself). */
-    public final void resize(int slot, int target) {
+    public final void useSlot(int slot, int target) {
         Session.request(Protocol.USE_SLOT, slot, target);
     }
 

@@ -99,7 +99,7 @@ public class PartsTest {
         target.x = 100;
         target.y = 100;
         World.targets.addElement(target);
-        Task projectile = new Task(40, 76);
+        Projectile projectile = new Projectile(40, 76);
         World.projectiles.addElement(projectile);
         for (int i = 0; i < 20 && World.projectiles.contains(projectile); i++) {
             projectile.update();

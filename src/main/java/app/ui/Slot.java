@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The inventory slot in use, and the redraw after a slot is used. */
-public final class Level {
+public final class Slot {
     public static int current = 15;
 
     public static void refresh() {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Projectile that flies towards the first target and removes itself once it hits.
  */
-public final class Task {
+public final class Projectile {
 	private int x;
 	private int y;
 	private int dx;
@@ -21,7 +21,7 @@ public final class Task {
 	}
 
 	/** A projectile leaving the point, homing on the first target. */
-	Task(int x, int y) {
+	Projectile(int x, int y) {
 		this.x = x;
 		this.y = y;
 	}

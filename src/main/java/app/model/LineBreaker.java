@@ -1,10 +1,10 @@
 package app.model;
 
 // Breaks text into lines of at most the given number of characters, at spaces where possible.
-public final class Search {
-    public static Search instance = new Search();
+public final class LineBreaker {
+    public static LineBreaker instance = new LineBreaker();
 
-    public final ItemList find(String text, int width) {
+    public final ItemList split(String text, int width) {
         ItemList lines = new ItemList();
         int start = 0;
         while (text.length() - start > width) {

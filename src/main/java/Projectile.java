@@ -1,5 +1,5 @@
 import app.ui.Static;
-public final class StateMachine {
+public final class Projectile {
 
     private int x;
     private int y;

@@ -1,6 +1,6 @@
 package app.task;
 
-public final class HTTPSession {
+public final class CellState {
     public boolean enabled;
     public int count;
     public int type;

@@ -2,7 +2,7 @@ package game;
 
 import app.ui.Static;
 
-public final class PageCache extends Object {
+public final class Projectile extends Object {
     private int pageHead, pageTail, pageMid, pageFront, pageBack;
     private int pageSize, pageLimit, pageOffset, pageWidth;
     private static int[] pageTable;

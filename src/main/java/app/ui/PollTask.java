@@ -2,10 +2,10 @@ package app.ui;
 
 public final class PollTask implements Runnable {
 
-    private final int index;
+    private final int slot;
 
-    PollTask(int index) {
-        this.index = index;
+    PollTask(int slot) {
+        this.slot = slot;
     }
 
     public void run() {
@@ -22,7 +22,7 @@ public final class PollTask implements Runnable {
             // try 37 first, fall back to 35
             target = Job.pick(37);
             // Negative means nothing was picked; still negative after the fallback ends the run
-            // without drawing.
+            // without using the slot.
             if (target < 0) {
                 target = Job.pick(35);
             }
@@ -30,17 +30,17 @@ public final class PollTask implements Runnable {
                 return;
             }
         } else {
-            // A usable job draws with target -1 rather than a picked one.
+            // A usable job uses the slot with target -1 rather than a picked one.
             target = -1;
             // move only when the job is more than 22 away on either axis
             if (Math.abs(current.x - Job.current().x) > 22 || Math.abs(current.y - Job.current().y) > 22) {
                 Job.moveTo(current.x, current.y);
             }
         }
-        Renderer.current().useSlot(index, target);
+        Renderer.current().useSlot(slot, target);
         Screen.flush();
         try {
-            // Every drawn run pauses 100 ms after flushing.
+            // Every run that uses the slot pauses 100 ms after flushing.
             Thread.sleep(100L);
         } catch (InterruptedException e) {
             e.printStackTrace();

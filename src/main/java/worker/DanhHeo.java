@@ -31,8 +31,8 @@ public final class DanhHeo extends AutoTask {
                 int seconds = (int) (System.currentTimeMillis() / 1000L);
                 // skip healing while effect 21 still has at least 2 seconds left
                 for (int k = 0; k < Player.me().effects.size(); k++) {
-                    Effect item;
-                    if ((item = (Effect) Player.me().effects.elementAt(k)).template.id == 21 && item.duration - (seconds - item.startTime) >= 2) {
+                    Effect effect;
+                    if ((effect = (Effect) Player.me().effects.elementAt(k)).template.id == 21 && effect.duration - (seconds - effect.startTime) >= 2) {
                         return;
                     }
                 }

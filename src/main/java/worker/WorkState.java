@@ -3,15 +3,15 @@ package worker;
 import javax.microedition.lcdui.Graphics;
 
 public final class WorkState {
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     public int count = 0;
     private int mode;
     private int tick = 0;
 
-    public WorkState(int first, int second, int mode) {
-        this.first = first;
-        this.second = second;
+    public WorkState(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -38,31 +38,31 @@ public final class WorkState {
     }
 
     // Draws the current frame of the sheet that belongs to the mode.
-    public final void advance(Graphics other) {
+    public final void advance(Graphics g) {
         switch (mode) {
             case 0:
-                other.drawRegion(Sprites.sheet3x3,
-                    0, count * 3,3,3, 0, first, second,0);
+                g.drawRegion(Sprites.sheet3x3,
+                    0, count * 3,3,3, 0, x, y,0);
                 break;
             case 1:
-                other.drawRegion(Sprites.sheet20x20,
-                    0, count * 20,20,20, 0, first, second,Graphics.HCENTER | Graphics.BOTTOM);
+                g.drawRegion(Sprites.sheet20x20,
+                    0, count * 20,20,20, 0, x, y,Graphics.HCENTER | Graphics.BOTTOM);
                 break;
             case 2:
-                other.drawRegion(Sprites.sheet14x15,
-                    0, count * 15, 14,15, 0, first + 20, second + 4,Graphics.TOP | Graphics.LEFT);
+                g.drawRegion(Sprites.sheet14x15,
+                    0, count * 15, 14,15, 0, x + 20, y + 4,Graphics.TOP | Graphics.LEFT);
                 break;
             case 3:
-                other.drawRegion(Sprites.sheet8x8,
-                    0, count << 3,8,8, 0, first + 20, second + 4,Graphics.TOP | Graphics.LEFT);
+                g.drawRegion(Sprites.sheet8x8,
+                    0, count << 3,8,8, 0, x + 20, y + 4,Graphics.TOP | Graphics.LEFT);
                 break;
             case 4:
-                other.drawRegion(Sprites.altSheet8x8,
-                    0, count << 3,8,8, 0, first + 20, second + 4,Graphics.TOP | Graphics.LEFT);
+                g.drawRegion(Sprites.altSheet8x8,
+                    0, count << 3,8,8, 0, x + 20, y + 4,Graphics.TOP | Graphics.LEFT);
                 break;
             case 5:
-                other.drawRegion(Sprites.sheet14x14,
-                    0, count * 14, 14,14, 0, first + 20, second + 4,Graphics.TOP | Graphics.LEFT);
+                g.drawRegion(Sprites.sheet14x14,
+                    0, count * 14, 14,14, 0, x + 20, y + 4,Graphics.TOP | Graphics.LEFT);
                 break;
         }
     }
